@@ -1,0 +1,13 @@
+package app.mine
+
+import com.taltelin.gjdtcxcx.ui.mine.MineViewModel
+import q.a0.a.c.b.a_2
+
+/**
+ * Sets code 1; LiveData value assignment must run on the main thread.
+ */
+class MineValueOneAction(val viewModel: MineViewModel) : a_2 {
+    override fun call() {
+        viewModel.pageLiveData.value = 1
+    }
+}

@@ -1,0 +1,31 @@
+package app.search2
+
+import app.net.callback.ResultCallback
+import com.taltelin.gjdtcxcx.bean.SearchResult
+import com.taltelin.gjdtcxcx.bean.BusLineResult
+import com.taltelin.gjdtcxcx.ui.search.SearchActivity
+
+class SearchBusLineCallback(
+    val activity: SearchActivity,
+    val content: String?
+) : ResultCallback {
+    /**
+     * Each success fully replaces categoryResults with type 0 line results.
+     */
+    override fun onSuccess(o: Any?) {
+        val resultBean = o as BusLineResult
+        activity.categoryResults.clear()
+        for (busLineInfo in resultBean.returl_list) {
+            activity.categoryResults.add(SearchResult(0, null, busLineInfo))
+        }
+
+        // Counts down on both success and failure so a waiting search never stalls.
+        activity.searchLatch?.countDown()
+    }
+
+    override fun onFailure(errorType: String?, errorMsg: String?, errorPath: String?) {
+        activity.categoryResults.clear()
+
+        activity.searchLatch?.countDown()
+    }
+}

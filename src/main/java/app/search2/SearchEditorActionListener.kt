@@ -1,0 +1,24 @@
+package app.search2
+
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import com.taltelin.gjdtcxcx.ui.search.SearchActivity
+
+class SearchEditorActionListener(val activity: SearchActivity) :
+    TextView.OnEditorActionListener {
+    override fun onEditorAction(
+        textView: TextView?,
+        i: Int,
+        keyEvent: KeyEvent?
+    ): Boolean {
+        val isDone = i == EditorInfo.IME_ACTION_DONE
+        val isSearch = i == EditorInfo.IME_ACTION_SEARCH
+        if (isDone || isSearch) {
+            activity.startSearch(true)
+        }
+        // Consumes only the Done and Search actions; any other IME action is left to default
+        // handling.
+        return isDone || isSearch
+    }
+}

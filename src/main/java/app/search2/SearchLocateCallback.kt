@@ -1,0 +1,33 @@
+package app.search2
+
+import com.taltelin.gjdtcxcx.bean.SearchResult
+import com.taltelin.gjdtcxcx.ui.search.SearchActivity
+import com.tencent.lbssearch.httpresponse.BaseObject
+import com.tencent.lbssearch.httpresponse.HttpResponseListener
+import com.tencent.lbssearch.`object`.result.SearchResultObject
+import log.LogUtils
+
+class SearchLocateCallback(val activity: SearchActivity) : HttpResponseListener<BaseObject> {
+    override fun onSuccess(i: Int, baseObject: BaseObject?) {
+        LogUtils.log("searchLocate: end")
+        val reginoObject = baseObject as SearchResultObject
+        // Cleared before refilling, so each search replaces the earlier place results.
+        activity.allResults.clear()
+        if (!reginoObject.data.isEmpty()) {
+            for (poi in reginoObject.data) {
+                activity.allResults.add(SearchResult(2, poi))
+            }
+        }
+
+        activity.searchLatch?.countDown()
+    }
+
+    /**
+     * Failure leaves allResults from the previous search in place, but still releases the latch.
+     */
+    override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
+        LogUtils.log("searchLocate error: $s")
+
+        activity.searchLatch?.countDown()
+    }
+}

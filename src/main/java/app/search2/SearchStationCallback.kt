@@ -1,0 +1,33 @@
+package app.search2
+
+import com.taltelin.gjdtcxcx.bean.SearchResult
+import com.taltelin.gjdtcxcx.ui.search.SearchActivity
+import com.tencent.lbssearch.httpresponse.BaseObject
+import com.tencent.lbssearch.httpresponse.HttpResponseListener
+import com.tencent.lbssearch.`object`.result.SearchResultObject
+import log.LogUtils
+
+class SearchStationCallback(val activity: SearchActivity) : HttpResponseListener<BaseObject> {
+    override fun onSuccess(i: Int, baseObject: BaseObject?) {
+        LogUtils.log("searchStation: end" + Thread.currentThread().name)
+        val reginoObject = baseObject as SearchResultObject
+        // Type 1 marks station results, which the click handler opens as station detail.
+        activity.poiResults.clear()
+        if (!reginoObject.data.isEmpty()) {
+            for (station in reginoObject.data) {
+                activity.poiResults.add(SearchResult(1, station))
+            }
+        }
+
+        activity.searchLatch?.countDown()
+    }
+
+    /**
+     * Failure leaves poiResults from the previous search in place, but still releases the latch.
+     */
+    override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
+        LogUtils.log("searchStation error: $s")
+
+        activity.searchLatch?.countDown()
+    }
+}

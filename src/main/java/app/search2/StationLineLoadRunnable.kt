@@ -1,0 +1,45 @@
+package app.search2
+
+import com.taltelin.gjdtcxcx.bean.HomeLineAdapter
+import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
+import com.taltelin.gjdtcxcx.databinding.ActivityStationDetailBinding
+import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
+import common.CommonUtils
+import app.common.SearchHelper
+
+class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
+    override fun run() {
+        // Only query mode 0 builds the line grid; other modes leave it untouched.
+        if (activity.queryMode == 0) {
+            val lineGrid = (activity.viewDataBinding as ActivityStationDetailBinding).lineGrid
+            val infoList = activity.homeStationInfo!!.lineData
+            // Keep only the lines that have bus line info
+            val validInfoList: MutableList<RealtimeBusLineData> = ArrayList()
+            for (info in infoList) {
+                if (info.busLineInfo != null) {
+                    validInfoList.add(info)
+                }
+            }
+            // Replaced in place so the adapter and the click positions both see only the filtered
+            // lines.
+            activity.homeStationInfo!!.lineData.clear()
+            activity.homeStationInfo!!.lineData.addAll(validInfoList)
+            // An empty list still gets an adapter, so the grid shows nothing after the toast.
+            if (activity.homeStationInfo!!.lineData.size == 0) {
+                val errorInfo = "没有公交线路信息,请检查网络或重新进入该页面"
+                CommonUtils.showToast(activity, errorInfo)
+            }
+            // Needs SearchHelper.searchResult with data set before this screen runs.
+            val valuesStr = SearchHelper.searchResult!!.data!!.title
+            val adapter = HomeLineAdapter(
+                activity,
+                valuesStr,
+                activity.homeStationInfo!!.lineData,
+                true
+            )
+            activity.lineAdapter = adapter
+            lineGrid.adapter = adapter
+            lineGrid.onItemClickListener = StationLineItemClickListener(activity)
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.tab2.listeners
+
+import android.text.TextUtils
+import com.taltelin.gjdtcxcx.MyApplication
+import com.taltelin.gjdtcxcx.bean.BusLineInfo
+import com.taltelin.gjdtcxcx.bean.BusLineResult
+import com.taltelin.gjdtcxcx.bean.HomeStationInfo
+import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
+import com.taltelin.gjdtcxcx.bean.RealtimeBusLineResult
+import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment
+import app.net.BusLineApi
+import app.net.callback.ResultCallback
+
+/**
+ * Works like StationLineUpdateCallback, but scans every station in fragment.stationInfos rather
+ * than one station.
+ */
+class RealtimeLineUpdateCallback(
+    val fragment: Tab2Fragment,
+    val stationName: String,
+    val busLineInfo: BusLineInfo,
+    val busLineResult: BusLineResult?
+) : ResultCallback {
+    override fun onSuccess(data: Any?) {
+        val result = data as RealtimeBusLineResult
+        if (result.returl_list != null && result.returl_list.lineinfo != null) {
+            for (i in 0 until fragment.stationInfos.size) {
+                val infos = fragment.stationInfos[i] as HomeStationInfo
+                if (infos.lineData != null) {
+                    for (j in 0 until infos.lineData!!.size) {
+                        if ((infos.lineData!![j] as RealtimeBusLineData).lineinfo.bus_staname
+                                .equals(stationName)) {
+                            // An entry with an empty sta_sta accepts either direction. Otherwise
+                            // its sta_sta must equal the response's.
+                            if (TextUtils.isEmpty((infos.lineData!![j] as RealtimeBusLineData).lineinfo.sta_sta)
+                                || (infos.lineData!![j] as RealtimeBusLineData).lineinfo.sta_sta
+                                    .equals(result.returl_list.lineinfo.sta_sta)) {
+                                // The entry is swapped before busLineInfo is attached, so the info
+                                // lands on the fresh result object.
+                                infos.lineData!!.set(j, result.returl_list)
+                                (infos.lineData!![j] as RealtimeBusLineData).busLineInfo = busLineInfo
+                                // break leaves only the inner loop, so each station can have one
+                                // entry replaced and the remaining stations are still scanned.
+                                break
+                            }
+                        }
+                    }
+                }
+            }
+            // Query the second direction of the line, if there is one
+            if (busLineResult?.returl_list != null && busLineResult?.returl_list!!.size > 1) {
+                // The second direction goes to RealtimeLineRefreshCallback instead of finishing
+                // here.
+                val nextInfo = busLineResult?.returl_list!![1] as BusLineInfo
+                BusLineApi.getRealtimeBusLine(
+                    MyApplication.appContext,
+                    nextInfo.bus_linestrid,
+                    nextInfo.bus_linenum,
+                    nextInfo.bus_staname,
+                    RealtimeLineRefreshCallback(fragment, stationName, nextInfo)
+                )
+            } else {
+                fragment.onLineQueryFinished()
+            }
+       } else {
+           // Without line info, this path counts the request down itself rather than calling
+           // onLineQueryFinished. It runs the same filter as StationInfoFilterTask once the count
+           // reaches 0.
+           fragment.pendingRequests--
+
+           if (fragment.pendingRequests == 0) {
+               // Keep only lines with bus line info, then drop stations left without lines
+               fragment.stationInfos = fragment.stationInfos.map { stationInfo ->
+                   val lines = stationInfo.lineData.filter {
+                       (it as RealtimeBusLineData).busLineInfo != null
+                   }
+                   // lines is a separate list, so clearing lineData first keeps it intact.
+                   stationInfo.lineData.clear()
+                   stationInfo.lineData.addAll(lines)
+                   stationInfo
+               }.filter {
+                   it.lineData.isNotEmpty()
+               }
+               // The adapter receives only stations that still have at least one line with
+               // busLineInfo.
+               fragment.adapter?.setNewData(fragment.stationInfos)
+           }
+
+       }
+    }
+
+    override fun onFailure(code: String?, message: String?, type: String?) {
+        fragment.onLineQueryFinished()
+    }
+}

@@ -1,0 +1,36 @@
+package com.taltelin.gjdtcxcx.bean;
+
+import java.io.Serializable;
+
+/**
+ * Fields are public and also have accessors, so both routes reach the same values.
+ */
+public class LoginInfo implements Serializable {
+    public String authorization;
+    public String phoneNum;
+    public String userId;
+
+    public String getAuthorization() {
+        return this.authorization;
+    }
+
+    public String getPhoneNum() {
+        return this.phoneNum;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    public void setAuthorization(String authorization2) {
+        this.authorization = authorization2;
+    }
+
+    public void setPhoneNum(String phoneNum2) {
+        this.phoneNum = phoneNum2;
+    }
+
+    public void setUserId(String userId2) {
+        this.userId = userId2;
+    }
+}

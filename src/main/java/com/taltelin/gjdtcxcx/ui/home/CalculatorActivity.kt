@@ -1,0 +1,90 @@
+package com.taltelin.gjdtcxcx.ui.home
+
+import android.view.View
+import app.common.AdManager
+import app.calculator.CalculateClickListener
+import app.calculator.CloseClickListener
+import com.taltelin.gjdtcxcx.R
+import com.taltelin.gjdtcxcx.databinding.ActivityCalculatorBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+/**
+ * One screen serves two calculators, chosen by the "type" extra.
+ */
+class CalculatorActivity : MvvmActivity() {
+
+    /**
+     * Holds DEFAULT_TYPE until initView reads the extra.
+     */
+    private var calcType = DEFAULT_TYPE
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_calculator
+    }
+
+    override fun getPageType(): Int {
+        return 1
+    }
+
+    override fun onPrivacyRefused() {
+
+    }
+
+    override fun initListener() {
+        (mBinding as ActivityCalculatorBinding).calculateButton.setOnClickListener(CalculateClickListener(this))
+        (mBinding as ActivityCalculatorBinding).closeButton.setOnClickListener(CloseClickListener(this))
+    }
+
+    override fun initView() {
+
+        // A missing extra gives DEFAULT_TYPE, the carbon calculator. Any other value selects the
+        // fuel calculator.
+        calcType = intent.getIntExtra("type", DEFAULT_TYPE)
+
+        // resultGroup is hidden in both modes at start.
+        if (calcType == DEFAULT_TYPE) {
+            (mBinding as ActivityCalculatorBinding).titleText.setText("碳足迹计算器")
+            (mBinding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.GONE
+            (mBinding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
+        } else {
+            (mBinding as ActivityCalculatorBinding).titleText.setText("燃油节省计算器")
+            (mBinding as ActivityCalculatorBinding).carbonInputGroup.visibility= View.GONE
+            (mBinding as ActivityCalculatorBinding).carbonTipGroup.visibility= View.GONE
+
+            (mBinding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.VISIBLE
+            (mBinding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
+        }
+
+        AdManager.getInstance().loadInnerAd(
+            this@CalculatorActivity,
+            8,
+            "碳足迹计算器+燃油节省计算器",
+            null
+        )
+
+        // The feed ad renders into adContainer, which must exist in the layout.
+        AdManager.getInstance().loadFeedAd(
+            this@CalculatorActivity,
+            (mBinding as ActivityCalculatorBinding).adContainer,
+            6,
+            "计算器页面 信息流",
+            null
+        )
+    }
+
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(CalculatorViewModel::class.java)
+    }
+
+    /**
+     * Returns the mode from initView, or DEFAULT_TYPE if called before initView.
+     */
+    fun getType(): Int {
+        return calcType
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

@@ -1,0 +1,43 @@
+package com.taltelin.gjdtcxcx.ui.mine;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.taltelin.gjdtcxcx.databinding.ActivityContactUsBinding;
+
+import app.mine.ContactEmailClickListener;
+import app.mine.ContactQqCopyListener;
+import app.common.BusUtils;
+
+public class ContactUsActivity extends AppCompatActivity {
+
+    public ActivityContactUsBinding binding;
+    public final ContactUsActivity hostActivity = this;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // 设置全屏状态栏
+        BusUtils.setFullScreenStatusBar(hostActivity);
+
+        // 初始化数据绑定
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427360,
+                null, false);
+        setContentView(binding.getRoot());
+
+        // 设置数据
+        String content = "QQ群：" + getString(2131755116);
+        binding.contentText.setText(content);
+
+        // 设置点击监听
+        binding.logoView.setOnClickListener(new ContactEmailClickListener(hostActivity));
+        binding.contentText.setOnClickListener(new ContactQqCopyListener(hostActivity));
+    }
+
+
+
+}

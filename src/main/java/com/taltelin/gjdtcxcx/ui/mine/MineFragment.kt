@@ -1,0 +1,46 @@
+package com.taltelin.gjdtcxcx.ui.mine
+
+import android.view.View
+import app.mine.MineActionObserver
+import app.common.AdManager
+import com.taltelin.gjdtcxcx.databinding.FragmentMineBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmFragment
+
+class MineFragment : MvvmFragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun initView(view: View) {
+
+    }
+
+    /**
+     * MineActionObserver is tied to this fragment's lifecycle, so page updates stop arriving once
+     * the fragment's lifecycle is destroyed.
+     */
+    override fun initViewObservable() {
+        (mViewModel as MineViewModel).pageLiveData.observe(this, MineActionObserver(this))
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(MineViewModel::class.java)
+    }
+
+    override fun initVariableId(): Int {
+        return 9
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131427462
+    }
+
+    override fun initData() {
+        // This needs the bound layout. It runs in initData, after the binding exists.
+        val frameContainer = (mViewDataBinding as FragmentMineBinding).adContainer
+        AdManager.getInstance().loadFeedAd(requireContext(), frameContainer, 2, "我的页面展示信息流", null)
+    }
+
+}

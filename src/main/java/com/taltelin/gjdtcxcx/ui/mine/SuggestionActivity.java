@@ -1,0 +1,59 @@
+package com.taltelin.gjdtcxcx.ui.mine;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.taltelin.gjdtcxcx.databinding.ActivitySuggestionBinding;
+
+import app.mine.SuggestionTypeClickListener;
+import app.mine.SuggestionBackClickListener;
+import app.mine.SuggestionSubmitClickListener;
+import app.mine.SuggestionTextWatcher;
+import app.common.BusUtils;
+
+public class SuggestionActivity extends AppCompatActivity {
+
+    public ActivitySuggestionBinding binding;
+    public final SuggestionActivity hostActivity = this;
+
+    public View selectedView = null;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // 设置全屏状态栏
+        BusUtils.setFullScreenStatusBar(hostActivity);
+
+        // 初始化数据绑定
+        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427379,
+                null, false);
+        setContentView(binding.getRoot());
+
+
+        // 关闭点击监听
+        binding.backView.setOnClickListener(new SuggestionBackClickListener(hostActivity));
+
+        // 选择类型点击监听
+        SuggestionTypeClickListener suggestionTypeClickListener = new SuggestionTypeClickListener(hostActivity);
+        binding.thirdTypeView.setOnClickListener(suggestionTypeClickListener);
+        binding.firstTypeView.setOnClickListener(suggestionTypeClickListener);
+        binding.secondTypeView.setOnClickListener(suggestionTypeClickListener);
+
+        // 内容输入监听
+        binding.contentEdit.addTextChangedListener(new SuggestionTextWatcher(hostActivity));
+
+        // 提交点击监听
+        binding.submitButton.setOnClickListener(new SuggestionSubmitClickListener(hostActivity));
+    }
+
+
+
+
+
+
+}
