@@ -3,7 +3,7 @@ package app.calculator
 import android.view.View
 import com.taltelin.gjdtcxcx.databinding.ActivityCalculatorBinding
 import com.taltelin.gjdtcxcx.ui.home.CalculatorActivity
-import util.CommonUtils
+import utils.CommonUtils
 
 /**
  * 计算点击监听器
@@ -21,7 +21,7 @@ class CalculateClickListener(
             return
         }
         // calcType 0 gives the carbon result; any other value gives fuel.
-        if (activity.calcType == 0) {
+        if (activity.getType() == 0) {
             (activity.binding as ActivityCalculatorBinding).carbonHint.visibility = View.GONE
             // Each km gives 0.05 × 3.288 = 0.1644 kg. So 100 km gives 16.44 kg, and 16.44 / 0.058
             // ≈ 283.45 tree-days.

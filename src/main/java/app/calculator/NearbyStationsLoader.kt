@@ -2,7 +2,7 @@ package app.calculator
 
 import com.taltelin.gjdtcxcx.ui.home.HomeFragment
 import app.common.BusUtils
-import util.CommonUtils
+import utils.CommonUtils
 
 class NearbyStationsLoader(
     private val fragment: HomeFragment

@@ -66,10 +66,10 @@ class TabSwitchObserver(
             // current tab skips the transaction but can still show an ad.
             if (currentFragment != null && currentFragment != fragment) {
                 if (fragment.isAdded) {
-                    activity.mFragmentManager!!.beginTransaction().hide(currentFragment)
+                    activity.fragmentManager.beginTransaction().hide(currentFragment)
                         .show(fragment).commitAllowingStateLoss()
                 } else {
-                    activity.mFragmentManager!!.beginTransaction()
+                    activity.fragmentManager.beginTransaction()
                         .hide(currentFragment)
                         .add(R.id.frameLayout, fragment, fragment.javaClass.simpleName)
                         .commitAllowingStateLoss()
@@ -77,7 +77,7 @@ class TabSwitchObserver(
                 activity.currentFragment = fragment
             } else if (currentFragment == null) {
                 // The very first tab is added without hiding anything.
-                activity.mFragmentManager!!.beginTransaction()
+                activity.fragmentManager.beginTransaction()
                     .add(R.id.frameLayout, fragment, fragment.javaClass.simpleName)
                     .commit()
                 activity.currentFragment = fragment

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import com.taltelin.gjdtcxcx.ui.WebViewActivity
 import com.taltelin.gjdtcxcx.ui.mine.MineFragment
 import com.taltelin.gjdtcxcx.ui.mine.SuggestionActivity
-import com.taltelin.gjdtcxcx.ui.sdkInfo.SecretSettingActivity
+import com.taltelin.gjdtcxcx.ui.sdkInfo.PermissionSettingActivity
 import android.content.Intent
-import tools.CollectionUtils
+import utils.CommonUtils
 
 /**
  * Maps codes 1 to 5 to screens or a toast; null or any other code does nothing.
@@ -25,13 +25,13 @@ class MineActionObserver(val fragment: MineFragment) : Observer<Any?> {
             val baseActivity = fragment.baseActivity
             // Code 4 shows its toast only when a base activity is attached.
             if (baseActivity != null) {
-                CollectionUtils.showToast(baseActivity, "当前已是最新版本")
+                CommonUtils.showToast(baseActivity, "当前已是最新版本")
             }
         } else if (i != null && i == 5) {
             fragment.startActivity(
                 Intent(
                     fragment.requireActivity(),
-                    SecretSettingActivity::class.java
+                    PermissionSettingActivity::class.java
                 )
             )
         }

@@ -1,12 +1,12 @@
 package app.mine
 
 import com.taltelin.gjdtcxcx.ui.mine.MineViewModel
-import q.a0.a.c.b.a_2
+import binding.command.BindingAction
 
 /**
  * Sets code 1; LiveData value assignment must run on the main thread.
  */
-class MineValueOneAction(val viewModel: MineViewModel) : a_2 {
+class MineValueOneAction(val viewModel: MineViewModel) : BindingAction {
     override fun call() {
         viewModel.pageLiveData.value = 1
     }

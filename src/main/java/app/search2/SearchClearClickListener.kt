@@ -11,6 +11,6 @@ class SearchClearClickListener(val activity: SearchActivity) :
      * Empties the search input in place and starts no search.
      */
     override fun onClick(view: View?) {
-        (activity.viewDataBinding as ActivitySearchBinding).searchInput.text.clear()
+        (activity.binding as ActivitySearchBinding).searchInput.text.clear()
     }
 }

@@ -10,6 +10,6 @@ class SearchResetClickListener(val activity: SearchActivity) :
         // Saves null as the history, then redraws the tags from what was saved.
         SearchHistory.saveSearchHistory(activity, null)
 
-        activity.refreshHistoryTags()
+        activity.updateSearchHistory()
     }
 }

@@ -9,7 +9,7 @@ import com.taltelin.gjdtcxcx.ui.search.SearchActivity
  */
 class SearchTextFillListener(val activity: SearchActivity, val text: String) : View.OnClickListener {
     override fun onClick(view: View?) {//子view的点击事件
-        (activity.viewDataBinding as ActivitySearchBinding).searchInput.setText(
+        (activity.binding as ActivitySearchBinding).searchInput.setText(
             text
         )
         activity.startSearch(false)

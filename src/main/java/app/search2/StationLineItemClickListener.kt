@@ -14,11 +14,11 @@ class StationLineItemClickListener(val activity: StationDetailActivity) :
     override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
         LineDetailsActivity.start(
             activity,
-            activity.homeStationInfo!!.lineData[i].busLineInfo,
-            activity.homeStationInfo!!.name,
-            activity.homeStationInfo!!.lineData[i].lineinfo.sta_sta,
-            activity.homeStationInfo!!.lat,
-            activity.homeStationInfo!!.lng
+            activity.stationInfo!!.lineData[i].busLineInfo,
+            activity.stationInfo!!.name,
+            activity.stationInfo!!.lineData[i].lineinfo.sta_sta,
+            activity.stationInfo!!.lat,
+            activity.stationInfo!!.lng
         )
     }
 }

@@ -4,15 +4,15 @@ import com.taltelin.gjdtcxcx.bean.HomeLineAdapter
 import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
 import com.taltelin.gjdtcxcx.databinding.ActivityStationDetailBinding
 import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
-import common.CommonUtils
+import utils.CommonUtils
 import app.common.SearchHelper
 
 class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
     override fun run() {
         // Only query mode 0 builds the line grid; other modes leave it untouched.
-        if (activity.queryMode == 0) {
-            val lineGrid = (activity.viewDataBinding as ActivityStationDetailBinding).lineGrid
-            val infoList = activity.homeStationInfo!!.lineData
+        if (activity.requestCount == 0) {
+            val lineGrid = (activity.binding as ActivityStationDetailBinding).lineGrid
+            val infoList = activity.stationInfo!!.lineData
             // Keep only the lines that have bus line info
             val validInfoList: MutableList<RealtimeBusLineData> = ArrayList()
             for (info in infoList) {
@@ -22,10 +22,10 @@ class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
             }
             // Replaced in place so the adapter and the click positions both see only the filtered
             // lines.
-            activity.homeStationInfo!!.lineData.clear()
-            activity.homeStationInfo!!.lineData.addAll(validInfoList)
+            activity.stationInfo!!.lineData.clear()
+            activity.stationInfo!!.lineData.addAll(validInfoList)
             // An empty list still gets an adapter, so the grid shows nothing after the toast.
-            if (activity.homeStationInfo!!.lineData.size == 0) {
+            if (activity.stationInfo!!.lineData.size == 0) {
                 val errorInfo = "没有公交线路信息,请检查网络或重新进入该页面"
                 CommonUtils.showToast(activity, errorInfo)
             }
@@ -34,7 +34,7 @@ class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
             val adapter = HomeLineAdapter(
                 activity,
                 valuesStr,
-                activity.homeStationInfo!!.lineData,
+                activity.stationInfo!!.lineData,
                 true
             )
             activity.lineAdapter = adapter

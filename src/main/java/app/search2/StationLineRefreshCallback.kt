@@ -38,13 +38,13 @@ class StationLineRefreshCallback(
                     }
                 }
             }
-            activity.onLineQueryFinished()
+            activity.onRequestFinished()
         } else {
-            activity.onLineQueryFinished()
+            activity.onRequestFinished()
         }
     }
 
     override fun onFailure(code: String?, message: String?, type: String?) {
-        activity.onLineQueryFinished()
+        activity.onRequestFinished()
     }
 }

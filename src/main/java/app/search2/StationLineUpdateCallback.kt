@@ -50,21 +50,21 @@ class StationLineUpdateCallback(
             if (busLineResult?.returl_list != null && busLineResult?.returl_list!!.size > 1) {
                 val nextInfo = busLineResult?.returl_list!![1] as BusLineInfo
                 BusLineApi.getRealtimeBusLine(
-                    MyApplication.appContext,
+                    MyApplication.instance,
                     nextInfo.bus_linestrid,
                     nextInfo.bus_linenum,
                     nextInfo.bus_staname,
                     StationLineRefreshCallback(activity, stationName, nextInfo)
                 )
             } else {
-                activity.onLineQueryFinished()
+                activity.onRequestFinished()
             }
         } else {
-            activity.onLineQueryFinished()
+            activity.onRequestFinished()
         }
     }
 
     override fun onFailure(code: String?, message: String?, type: String?) {
-        activity.onLineQueryFinished()
+        activity.onRequestFinished()
     }
 }

@@ -13,7 +13,7 @@ import com.taltelin.gjdtcxcx.ui.tab5.SubwayMapActivity
  * 负责处理地铁城市列表中单个列表项的点击事件
  */
 class SubwayItemClickListener(
-    private val adapter: BaseQuickAdapter,
+    private val adapter: BaseQuickAdapter<*, *>,
     private val holder: BaseViewHolder
 ) : View.OnClickListener {
     

@@ -20,7 +20,7 @@ class BusLineQueryCallback(
 
         if (result.returl_list != null && result.returl_list.size > 0) {
             BusLineApi.getRealtimeBusLine(
-                MyApplication.appContext,
+                MyApplication.instance,
                 result.returl_list[0].bus_linestrid,
                 result.returl_list[0].bus_linenum,
                 result.returl_list[0].bus_staname,
@@ -33,11 +33,11 @@ class BusLineQueryCallback(
             )
         } else {
             // A null or empty line list ends this query without any realtime request.
-            fragment.onLineQueryFinished()
+            fragment.onRequestFinished()
         }
     }
 
     override fun onFailure(code: String?, message: String?, type: String?) {
-        fragment.onLineQueryFinished()
+        fragment.onRequestFinished()
     }
 }

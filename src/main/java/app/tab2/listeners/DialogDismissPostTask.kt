@@ -6,6 +6,6 @@ class DialogDismissPostTask(private val fragment: Tab2Fragment) : Runnable {
 
     override fun run() {
         // Dismisses whichever dialog the field holds after the delay, if any.
-        fragment.permissionDialog?.dismiss()
+        fragment.permissionHelper?.dismiss()
     }
 }

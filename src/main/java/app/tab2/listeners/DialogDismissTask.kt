@@ -6,6 +6,6 @@ class DialogDismissTask(private val fragment: Tab2Fragment) : Runnable {
 
     override fun run() {
         // Dismisses whichever dialog the field holds when this runs, if any.
-        fragment.permissionDialog?.dismiss()
+        fragment.permissionHelper?.dismiss()
     }
 }

@@ -1,7 +1,7 @@
 package app.tab2.listeners
 
 import android.view.View
-import app.main.core.location.BusLocationCallback
+import app.callback.BusLocationCallback
 import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment
 
 /**
@@ -15,7 +15,7 @@ class HideLoadingCallback(private val fragment: Tab2Fragment) : BusLocationCallb
 
         // Stations load only after a successful callback; onError leaves both views visible and
         // loads nothing.
-        fragment.loadStations()
+        fragment.searchStations()
     }
 
     override fun onError() {

@@ -26,7 +26,7 @@ class LocationButtonClickListener(private val fragment: Tab2Fragment) : View.OnC
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == 0
         ) {
-            val cityName = MyApplication.cityName
+            val cityName = MyApplication.currentCityCode
             // With no known city, location is requested first, and HideLoadingCallback gets the
             // result instead of stations being queried here.
             if (cityName == null || cityName.isEmpty()) {
@@ -37,7 +37,7 @@ class LocationButtonClickListener(private val fragment: Tab2Fragment) : View.OnC
             } else {
                 (fragment.binding as FragmentTab2Binding).iconView.visibility = View.GONE
                 (fragment.binding as FragmentTab2Binding).titleText.visibility = View.GONE
-                fragment.queryNearbyStations()
+                fragment.searchStations()
             }
             return
         }
@@ -47,22 +47,22 @@ class LocationButtonClickListener(private val fragment: Tab2Fragment) : View.OnC
             // When isDeny is stored, no system request is made; the dialog only points to the
             // settings page.
             if (sensitivePermissionPreferences.getBoolean("isDeny", false)) {
-                fragment.permissionDialog = PermissionDialog(fragment.requireContext())
-                fragment.permissionDialog?.show(
+                fragment.permissionHelper = PermissionDialog(fragment.requireContext())
+                fragment.permissionHelper?.show(
                     "提示",
                     "检测到已拒绝权限授予，请到设置页面开启权限进入应用哦~",
-                    SettingsOpenListener.INSTANCE
+                    Tab2EntryListener.INSTANCE
                 )
                 Handler().postDelayed(
                     DialogDismissTask(fragment),
                     2000L
                 )
             } else {
-                fragment.permissionDialog = PermissionDialog(fragment.requireContext())
-                fragment.permissionDialog?.show(
+                fragment.permissionHelper = PermissionDialog(fragment.requireContext())
+                fragment.permissionHelper?.show(
                     "提示",
                     "公交实时情况需要获取定位权限查询周边车站及开启地图功能",
-                    LogHelper.INSTANCE
+                    Tab2ResumeListener.INSTANCE
                 )
                 // Requested on the hosting activity, so the result with request code 1000 is
                 // delivered to the activity.

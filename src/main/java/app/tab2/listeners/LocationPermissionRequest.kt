@@ -2,7 +2,7 @@ package app.tab2.listeners
 
 import android.Manifest
 import androidx.core.app.ActivityCompat
-import app.main.core.presenter.AboutUsPresenter
+import app.dialog.AboutUsPresenter
 import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment
 
 /**

@@ -1,7 +1,7 @@
 package app.tab2.listeners
 
 import android.text.TextUtils
-import app.main.core.network.callback.ResultCallback
+import app.net.callback.ResultCallback
 import com.taltelin.gjdtcxcx.bean.BusLineInfo
 import com.taltelin.gjdtcxcx.bean.HomeStationInfo
 import com.taltelin.gjdtcxcx.bean.RealtimeBusLineResult
@@ -17,7 +17,7 @@ class RealtimeBusLineCallback(
         message: String?,
         extra: String?
     ) {
-        stationName.refreshList()
+        stationName.onRequestFinished()
     }
 
     override fun onSuccess(data: Any?) {
@@ -30,10 +30,10 @@ class RealtimeBusLineCallback(
         ) {
             // Only an empty response decrements pendingRequests; pruning runs once, when the count
             // reaches zero.
-            stationName.pendingRequests--
-            if (stationName.pendingRequests == 0) {
+            stationName.requestCount--
+            if (stationName.requestCount == 0) {
                 // 移除未关联线路信息的数据，再移除没有线路数据的站点
-                stationName.stationInfos = stationName.stationInfos.map { station ->
+                stationName.stations = stationName.stations.map { station ->
                     val kept = station.lineData.filter { it.busLineInfo != null }
                     // kept is a new list, so clearing first loses nothing, and each station keeps
                     // its own list object.
@@ -42,14 +42,14 @@ class RealtimeBusLineCallback(
                     station
                 }.filterTo(ArrayList<HomeStationInfo>()) { it.lineData.isNotEmpty() }
                 // 通知界面刷新
-                stationName.adapter?.i(stationName.stationInfos)
+                stationName.stationAdapter?.setNewData(stationName.stations)
             }
             return
         }
 
         // 查找并更新对应的线路信息
-        for (i in 0 until stationName.stationInfos.size) {
-            val stationInfo = stationName.stationInfos[i]
+        for (i in 0 until stationName.stations.size) {
+            val stationInfo = stationName.stations[i]
             if (stationInfo.lineData == null) continue
 
             for (j in 0 until stationInfo.lineData.size) {
@@ -62,10 +62,10 @@ class RealtimeBusLineCallback(
                 ) {
 
                     // 更新线路信息并关联原始线路数据
-                    stationName.stationInfos[i].lineData[j] = realtimeBusLineResult.returl_list
+                    stationName.stations[i].lineData[j] = realtimeBusLineResult.returl_list
                     // The response object replaces the line, so busLineInfo must be reattached;
                     // pruning drops lines lacking it.
-                    stationName.stationInfos[i].lineData[j].busLineInfo = busLineInfo
+                    stationName.stations[i].lineData[j].busLineInfo = busLineInfo
 
                     // 本站点已更新，继续处理下一个站点
                     break
@@ -74,7 +74,7 @@ class RealtimeBusLineCallback(
         }
 
         // 刷新界面
-        stationName.refreshList()
+        stationName.onRequestFinished()
     }
 
 }

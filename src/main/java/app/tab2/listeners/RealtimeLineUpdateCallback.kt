@@ -12,7 +12,7 @@ import app.net.BusLineApi
 import app.net.callback.ResultCallback
 
 /**
- * Works like StationLineUpdateCallback, but scans every station in fragment.stationInfos rather
+ * Works like StationLineUpdateCallback, but scans every station in fragment.stations rather
  * than one station.
  */
 class RealtimeLineUpdateCallback(
@@ -24,8 +24,8 @@ class RealtimeLineUpdateCallback(
     override fun onSuccess(data: Any?) {
         val result = data as RealtimeBusLineResult
         if (result.returl_list != null && result.returl_list.lineinfo != null) {
-            for (i in 0 until fragment.stationInfos.size) {
-                val infos = fragment.stationInfos[i] as HomeStationInfo
+            for (i in 0 until fragment.stations.size) {
+                val infos = fragment.stations[i] as HomeStationInfo
                 if (infos.lineData != null) {
                     for (j in 0 until infos.lineData!!.size) {
                         if ((infos.lineData!![j] as RealtimeBusLineData).lineinfo.bus_staname
@@ -53,24 +53,24 @@ class RealtimeLineUpdateCallback(
                 // here.
                 val nextInfo = busLineResult?.returl_list!![1] as BusLineInfo
                 BusLineApi.getRealtimeBusLine(
-                    MyApplication.appContext,
+                    MyApplication.instance,
                     nextInfo.bus_linestrid,
                     nextInfo.bus_linenum,
                     nextInfo.bus_staname,
-                    RealtimeLineRefreshCallback(fragment, stationName, nextInfo)
+                    RealtimeBusLineCallback(fragment, stationName, nextInfo)
                 )
             } else {
-                fragment.onLineQueryFinished()
+                fragment.onRequestFinished()
             }
        } else {
            // Without line info, this path counts the request down itself rather than calling
            // onLineQueryFinished. It runs the same filter as StationInfoFilterTask once the count
            // reaches 0.
-           fragment.pendingRequests--
+           fragment.requestCount--
 
-           if (fragment.pendingRequests == 0) {
+           if (fragment.requestCount == 0) {
                // Keep only lines with bus line info, then drop stations left without lines
-               fragment.stationInfos = fragment.stationInfos.map { stationInfo ->
+               fragment.stations = fragment.stations.map { stationInfo ->
                    val lines = stationInfo.lineData.filter {
                        (it as RealtimeBusLineData).busLineInfo != null
                    }
@@ -78,18 +78,18 @@ class RealtimeLineUpdateCallback(
                    stationInfo.lineData.clear()
                    stationInfo.lineData.addAll(lines)
                    stationInfo
-               }.filter {
+               }.filterTo(ArrayList()) {
                    it.lineData.isNotEmpty()
                }
                // The adapter receives only stations that still have at least one line with
                // busLineInfo.
-               fragment.adapter?.setNewData(fragment.stationInfos)
+               fragment.stationAdapter?.setNewData(fragment.stations)
            }
 
        }
     }
 
     override fun onFailure(code: String?, message: String?, type: String?) {
-        fragment.onLineQueryFinished()
+        fragment.onRequestFinished()
     }
 }

@@ -8,9 +8,9 @@ class StationInfoFilterTask(private val fragment: Tab2Fragment) : Runnable {
 
     override fun run() {
         // Filters only once no line request is still outstanding.
-        if (fragment.pendingRequests == 0) {
+        if (fragment.requestCount == 0) {
             // Keep only lines with bus line info, then drop stations left without lines
-            fragment.stationInfos = fragment.stationInfos.map { stationInfo ->
+            fragment.stations = fragment.stations.map { stationInfo ->
                 val lines = stationInfo.lineData.filter {
                     (it as RealtimeBusLineData).busLineInfo != null
                 }
@@ -19,12 +19,12 @@ class StationInfoFilterTask(private val fragment: Tab2Fragment) : Runnable {
                 stationInfo.lineData.clear()
                 stationInfo.lineData.addAll(lines)
                 stationInfo
-            }.filter {
+            }.filterTo(ArrayList()) {
                 // Stations whose lines all lacked busLineInfo are dropped.
                 it.lineData.isNotEmpty()
             }
-            fragment.adapter?.setNewData(fragment.stationInfos)
-            Log.d("busServer1", "stationInfos:" + fragment.stationInfos);
+            fragment.stationAdapter?.setNewData(fragment.stations)
+            Log.d("busServer1", "stationInfos:" + fragment.stations);
         }
     }
 }

@@ -12,6 +12,6 @@ public final class Tab2ResumeListener implements PermissionDialog.TabSwitchListe
     @Override
     public final void onTabSwitch() {
         // This reads the flag and has no other effect.
-        int tab2Flag = Tab2Fragment.TAB2_FLAG;
+        int tab2Flag = Tab2Fragment.DEFAULT_INDEX;
     }
 }

@@ -38,7 +38,7 @@ public class MyApplication extends BaseAdApp {
         if (cityData == null) {
             // Parsed at most once per process. The static field keeps the result for every later
             // reader, and a non-null value skips this read.
-            String json = BusUtils.readAssetFile(app, "bus_cities");
+            String json = BusUtils.readAssetFile(app, "bus_cities.json");
             cityData = CommonUtils.fromJson(json, LocalBusCityData.class);
         }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.common.BusUtils;
-import lib.prefs.store.core.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Rows of realtime lines at one station. Collapsed, it shows at most three rows; expanded, it

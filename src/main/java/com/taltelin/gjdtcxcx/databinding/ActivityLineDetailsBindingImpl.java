@@ -20,8 +20,8 @@ import com.taltelin.gjdtcxcx.ui.tab2.LineDetailsViewModel;
 import com.hhjz.adlib.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import support.mvvm.binding.command.reply.ReplyCommand;
-import support.ui.adapter.CollectionUtils;
+import core.mvvm.binding.command.reply.ReplyCommand;
+import core.common.utils.CollectionUtils;
 import app.binding.CornerBackgroundBinding;
 
 /**
@@ -106,11 +106,11 @@ public class ActivityLineDetailsBindingImpl extends ActivityLineDetailsBinding {
         ReplyCommand back = null;
         // Either bit reloads the command. With a null vm, back stays null.
         if ((0x3L & dirtyFlags) != 0x0L && vm != null) {
-            back = vm.backCommand;
+            back = vm.clickCommand;
         }
         if ((0x3L & dirtyFlags) != 0x0L) {
             // On a dirty pass bindCommand is still called, even when back is null.
-            CollectionUtils.bindCommand(this.iconView, back, false);
+            CollectionUtils.onClickCommand(this.iconView, back, false);
         }
         // Backgrounds are constant, so they are applied only on a full rebind. Setting the view
         // model again leaves them untouched.

@@ -28,28 +28,34 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final EditText etSearch;
+  public final EditText searchInput;
 
   @NonNull
-  public final FlowLayout flowLayout;
+  public final FlowLayout tagLayout;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout frameContainer;
 
   @NonNull
   public final ImageView ivDelete;
 
   @NonNull
-  public final ImageView ivReturn;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView ivSearch;
+  public final ImageView imgSearch;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final LinearLayout clEmpty;
+
+  @NonNull
+  public final RecyclerView resultList;
 
   @NonNull
   public final TextView tvResult;
+
+  @NonNull
+  public final TextView titleLabel;
 
   @Bindable
   public SearchFragmentViewModel mViewModel;
@@ -59,21 +65,23 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    * index.
    */
   public ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clKeyWords, ConstraintLayout clResult, View divider, EditText etSearch,
-      FlowLayout flowLayout, FrameLayout frameLayout, ImageView ivDelete, ImageView ivReturn,
-      ImageView ivSearch, LinearLayout llHistroy, RecyclerView recyclerView, TextView tvResult,
-      TextView tvTitle) {
+      ConstraintLayout clKeyWords, ConstraintLayout clResult, View divider, EditText searchInput,
+      FlowLayout tagLayout, FrameLayout frameContainer, ImageView ivDelete, ImageView backButton,
+      ImageView imgSearch, LinearLayout clEmpty, RecyclerView resultList, TextView tvResult,
+      TextView titleLabel) {
     // The local field count comes from the subclass, which passes 0 because it observes no fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.clKeyWords = clKeyWords;
     this.divider = divider;
-    this.etSearch = etSearch;
-    this.flowLayout = flowLayout;
-    this.frameLayout = frameLayout;
+    this.searchInput = searchInput;
+    this.tagLayout = tagLayout;
+    this.frameContainer = frameContainer;
     this.ivDelete = ivDelete;
-    this.ivReturn = ivReturn;
-    this.ivSearch = ivSearch;
-    this.recyclerView = recyclerView;
+    this.backButton = backButton;
+    this.imgSearch = imgSearch;
+    this.clEmpty = clEmpty;
+    this.resultList = resultList;
     this.tvResult = tvResult;
+    this.titleLabel = titleLabel;
   }
 }

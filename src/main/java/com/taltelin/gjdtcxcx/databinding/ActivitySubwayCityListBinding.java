@@ -19,7 +19,7 @@ public abstract class ActivitySubwayCityListBinding extends ViewDataBinding {
   public final ImageView btBack;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView cityList;
 
   @Bindable
   public SubCityViewModel mViewModel;
@@ -29,9 +29,9 @@ public abstract class ActivitySubwayCityListBinding extends ViewDataBinding {
    * slot index.
    */
   public ActivitySubwayCityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btBack, RecyclerView recyclerView, TextView tvTitle) {
+      ImageView btBack, RecyclerView cityList, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btBack = btBack;
-    this.recyclerView = recyclerView;
+    this.cityList = cityList;
   }
 }

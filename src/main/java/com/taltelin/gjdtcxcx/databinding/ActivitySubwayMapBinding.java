@@ -20,10 +20,10 @@ public abstract class ActivitySubwayMapBinding extends ViewDataBinding {
   public final ImageView btBack;
 
   @NonNull
-  public final PhotoView photoView;
+  public final PhotoView mapView;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   @Bindable
   public SubwayMapViewModel mViewModel;
@@ -33,10 +33,10 @@ public abstract class ActivitySubwayMapBinding extends ViewDataBinding {
    * index.
    */
   public ActivitySubwayMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView btBack, PhotoView photoView, TextView tvTitle) {
+      ImageView btBack, PhotoView mapView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btBack = btBack;
-    this.photoView = photoView;
-    this.tvTitle = tvTitle;
+    this.mapView = mapView;
+    this.titleText = titleText;
   }
 }

@@ -42,4 +42,9 @@ public abstract class ItemSaveLineBinding extends ViewDataBinding {
    * Null is allowed; the three station texts are then set to null.
    */
   public abstract void setSaveData(@Nullable BusLineSaveData SaveData);
+
+  @Nullable
+  public BusLineSaveData getSaveData() {
+    return mSaveData;
+  }
 }

@@ -14,12 +14,12 @@ import com.taltelin.gjdtcxcx.ui.guide.GuideActivity;
 import com.hhjz.adlib.R;
 import com.hhjz.adlib.base.BaseSplashCustomActivity;
 
-import util.CommonUtils;
+import utils.CommonUtils;
 
-import app.location.BusLocationCallback;
+import app.callback.BusLocationCallback;
 import app.common.BusUtils;
 
-import messaging.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeSplashActivity extends BaseSplashCustomActivity {
 
@@ -49,7 +49,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
     public void goToMainActivity() {
         if (hotLaunch && adMaxCount <= 1) {
             // 热启动回到前台时发送通知
-            MessageBus.getDefault().post(new HotSetUpToFront());
+            EventBus.getDefault().post(new HotSetUpToFront());
         }
         super.goToMainActivity();
     }
@@ -113,8 +113,8 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
 
     private void updateImagePosition(int progress) {
         // 计算图片的移动距离
-        int startX = CommonUtils.dpToPx(HomeSplashActivity.this, 32.0F);
-        int totalDistance = getResources().getDisplayMetrics().widthPixels - CommonUtils.dpToPx(HomeSplashActivity.this, 32.0F) * 2;
+        int startX = CommonUtils.dp2px(HomeSplashActivity.this, 32.0F);
+        int totalDistance = getResources().getDisplayMetrics().widthPixels - CommonUtils.dp2px(HomeSplashActivity.this, 32.0F) * 2;
         float offsetX = totalDistance * progress / 100.0F;
 
         // 使用动画平滑地移动图片

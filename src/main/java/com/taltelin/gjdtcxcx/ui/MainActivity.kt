@@ -23,13 +23,13 @@ import com.svkj.basemvvm.base.MvvmActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.CommonUtils
+import utils.CommonUtils
 
 /**
  * Hosts the tab fragments. Tab changes flow through MainViewModel.tabIndex into TabSwitchObserver.
  * The privacy callbacks arrive through AgreeListener.
  */
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
 
     lateinit var fragmentManager: FragmentManager
 
@@ -43,7 +43,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
      * Back handling compares this with homeFragment. While it is any other fragment, back returns
      * to tab 0 instead of counting toward exit.
      */
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
 
     /**
      * Milliseconds of the last back press. Starting at 0 makes the first press always show the
@@ -52,11 +52,16 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     private var lastBackPressTime: Long = 0//两次退出
     private var isFirstLaunch = true;
 
+    /**
+     * Set to skip the tab-switch ad once; TabSwitchObserver clears it after the next switch.
+     */
+    var skipTabAd = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_main
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 8
     }
 
@@ -100,7 +105,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
 
         // Compares two equal literals, so titleText is always made visible.
         if ("vivo" == "vivo") {
-            (mBinding as ActivityMainBinding).titleText.visibility = View.VISIBLE //vivo 渠道时显示
+            (binding as ActivityMainBinding).titleText.visibility = View.VISIBLE //vivo 渠道时显示
         }
 
     }
@@ -144,6 +149,10 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
 
 
     override fun disagree() {
+    }
+
+    fun showAdDialog() {
+        AdManager.getInstance().loadInnerAd(this, 1, "点击事件展示插屏", null)
     }
 
 

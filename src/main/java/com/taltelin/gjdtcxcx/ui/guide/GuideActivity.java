@@ -9,7 +9,7 @@ import com.svkj.basemvvm.base.MvvmActivity;
 
 import java.util.ArrayList;
 
-import app.main.guide.GuideHolder;
+import app.guide.listeners.GuideHolder;
 
 public class GuideActivity extends MvvmActivity {
 
@@ -31,7 +31,7 @@ public class GuideActivity extends MvvmActivity {
 
     @Override
     public BaseViewModel createViewModel() {
-        return obtainViewModel(GuideViewModel.class);
+        return provideViewModel(GuideViewModel.class);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class GuideActivity extends MvvmActivity {
     }
 
     @Override
-    public int getPageType() {
+    public int getBindingVariable() {
         return 4;
     }
 

@@ -12,7 +12,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 /**
  * One screen serves two calculators, chosen by the "type" extra.
  */
-class CalculatorActivity : MvvmActivity() {
+class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewModel>() {
 
     /**
      * Holds DEFAULT_TYPE until initView reads the extra.
@@ -23,7 +23,7 @@ class CalculatorActivity : MvvmActivity() {
         return R.layout.activity_calculator
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 
@@ -32,8 +32,8 @@ class CalculatorActivity : MvvmActivity() {
     }
 
     override fun initListener() {
-        (mBinding as ActivityCalculatorBinding).calculateButton.setOnClickListener(CalculateClickListener(this))
-        (mBinding as ActivityCalculatorBinding).closeButton.setOnClickListener(CloseClickListener(this))
+        (binding as ActivityCalculatorBinding).calculateButton.setOnClickListener(CalculateClickListener(this))
+        (binding as ActivityCalculatorBinding).closeButton.setOnClickListener(CloseClickListener(this))
     }
 
     override fun initView() {
@@ -44,16 +44,16 @@ class CalculatorActivity : MvvmActivity() {
 
         // resultGroup is hidden in both modes at start.
         if (calcType == DEFAULT_TYPE) {
-            (mBinding as ActivityCalculatorBinding).titleText.setText("碳足迹计算器")
-            (mBinding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.GONE
-            (mBinding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
+            (binding as ActivityCalculatorBinding).titleText.setText("碳足迹计算器")
+            (binding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.GONE
+            (binding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
         } else {
-            (mBinding as ActivityCalculatorBinding).titleText.setText("燃油节省计算器")
-            (mBinding as ActivityCalculatorBinding).carbonInputGroup.visibility= View.GONE
-            (mBinding as ActivityCalculatorBinding).carbonTipGroup.visibility= View.GONE
+            (binding as ActivityCalculatorBinding).titleText.setText("燃油节省计算器")
+            (binding as ActivityCalculatorBinding).carbonInputGroup.visibility= View.GONE
+            (binding as ActivityCalculatorBinding).carbonTipGroup.visibility= View.GONE
 
-            (mBinding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.VISIBLE
-            (mBinding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
+            (binding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.VISIBLE
+            (binding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
         }
 
         AdManager.getInstance().loadInnerAd(
@@ -66,7 +66,7 @@ class CalculatorActivity : MvvmActivity() {
         // The feed ad renders into adContainer, which must exist in the layout.
         AdManager.getInstance().loadFeedAd(
             this@CalculatorActivity,
-            (mBinding as ActivityCalculatorBinding).adContainer,
+            (binding as ActivityCalculatorBinding).adContainer,
             6,
             "计算器页面 信息流",
             null

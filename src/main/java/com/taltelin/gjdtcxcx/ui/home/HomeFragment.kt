@@ -9,8 +9,8 @@ import com.taltelin.gjdtcxcx.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-class HomeFragment : MvvmFragment() {
-    override fun observeViewModel() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
+    override fun initViewObservable() {
         (mViewModel as HomeViewModel).tabIndex.observe(this, SettingsOpenListener(this))
     }
 
@@ -19,13 +19,13 @@ class HomeFragment : MvvmFragment() {
         // If currentCityCode is null, cityText keeps its layout text.
         val cityCode = MyApplication.currentCityCode
         if (cityCode != null) {
-            (mBinding as FragmentHomeBinding).cityText.text = cityCode
+            (binding as FragmentHomeBinding).cityText.text = cityCode
         }
         // Compares two equal literals, so the three channel views are always hidden.
         if ("vivo" == "vivo") {
-            (mBinding as FragmentHomeBinding).channelEntryView.visibility = View.GONE  //vivo渠道的隐藏如下控件
-            (mBinding as FragmentHomeBinding).channelLabelView.visibility = View.GONE
-            (mBinding as FragmentHomeBinding).channelPanelView.visibility = View.GONE
+            (binding as FragmentHomeBinding).channelEntryView.visibility = View.GONE  //vivo渠道的隐藏如下控件
+            (binding as FragmentHomeBinding).channelLabelView.visibility = View.GONE
+            (binding as FragmentHomeBinding).channelPanelView.visibility = View.GONE
         }
     }
 
@@ -40,7 +40,7 @@ class HomeFragment : MvvmFragment() {
         return R.layout.fragment_home
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 

@@ -8,13 +8,13 @@ import com.taltelin.gjdtcxcx.databinding.ActivityInfoBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class InfoActivity : MvvmActivity() {
+class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_info
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
@@ -31,17 +31,17 @@ class InfoActivity : MvvmActivity() {
         // both groups as in the layout.
         when ((mViewModel as InfoViewModel).infoType.value) {
             1 -> {
-                (mBinding as ActivityInfoBinding).titleText.setText("乘坐公交时的安全事项")
-                (mBinding as ActivityInfoBinding).firstGroup.visibility = View.VISIBLE
+                (binding as ActivityInfoBinding).titleText.setText("乘坐公交时的安全事项")
+                (binding as ActivityInfoBinding).firstGroup.visibility = View.VISIBLE
             }
 
             2 -> {
-                (mBinding as ActivityInfoBinding).titleText.text = "那些公交冷知识"
-                (mBinding as ActivityInfoBinding).secondGroup.visibility = View.VISIBLE
+                (binding as ActivityInfoBinding).titleText.text = "那些公交冷知识"
+                (binding as ActivityInfoBinding).secondGroup.visibility = View.VISIBLE
             }
         }
 
-        (mBinding as ActivityInfoBinding).iconView.setOnClickListener(InfoFinishListener(this))
+        (binding as ActivityInfoBinding).iconView.setOnClickListener(InfoFinishListener(this))
 
         AdManager.getInstance().loadInnerAd(this, 9, "公交百科页面", null)
 

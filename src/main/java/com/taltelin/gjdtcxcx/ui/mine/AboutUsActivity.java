@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.taltelin.gjdtcxcx.databinding.ActivityAboutUsBinding;
 import com.hhjz.adlib.HHADSDK;
 
-import app.presenter.AboutUsPresenter;
+import app.dialog.AboutUsPresenter;
 import app.mine.AboutUsClickListener;
 import app.mine.AboutUsPrivacyClickListener;
 import app.mine.AboutUsUpdateClickListener;

@@ -7,7 +7,7 @@ import com.taltelin.gjdtcxcx.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-class MineFragment : MvvmFragment() {
+class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -25,11 +25,11 @@ class MineFragment : MvvmFragment() {
         (mViewModel as MineViewModel).pageLiveData.observe(this, MineActionObserver(this))
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(MineViewModel::class.java)
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 9
     }
 
@@ -39,7 +39,7 @@ class MineFragment : MvvmFragment() {
 
     override fun initData() {
         // This needs the bound layout. It runs in initData, after the binding exists.
-        val frameContainer = (mViewDataBinding as FragmentMineBinding).adContainer
+        val frameContainer = (binding as FragmentMineBinding).adContainer
         AdManager.getInstance().loadFeedAd(requireContext(), frameContainer, 2, "我的页面展示信息流", null)
     }
 

@@ -2,7 +2,7 @@ package com.taltelin.gjdtcxcx.ui.mine
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.binding.command.core.ReplyCommand
+import core.mvvm.binding.command.reply.ReplyCommand
 import app.mine.MineValueFiveAction
 import app.mine.MineValueFourAction
 import app.mine.MineValueOneAction

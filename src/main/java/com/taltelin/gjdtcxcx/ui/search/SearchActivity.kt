@@ -8,8 +8,8 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.logging.core.util.Logger
-import app.transit.main.net.BusLineApi
+import log.LogUtils
+import app.net.BusLineApi
 import app.search2.SearchBusLineCallback
 import app.search2.SearchClearClickListener
 import app.search2.SearchEditorActionListener
@@ -34,13 +34,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uikit.CommonUtils
+import utils.CommonUtils
 import java.net.URLEncoder
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.concurrent.CountDownLatch
 
-class SearchActivity : MvvmActivity() {
+class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_COUNT = 0
@@ -85,8 +85,8 @@ class SearchActivity : MvvmActivity() {
         searchResultAdapterK.onItemClick = SearchResultClickFunction(this)
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        (mViewDataBinding as ActivitySearchBinding).resultList.layoutManager = layoutManager
-        (mViewDataBinding as ActivitySearchBinding).resultList.adapter = searchResultAdapterK
+        (binding as ActivitySearchBinding).resultList.layoutManager = layoutManager
+        (binding as ActivitySearchBinding).resultList.adapter = searchResultAdapterK
 
         // This reads searchResultAdapterK.dataList, so it must run after the adapter is assigned.
         // Otherwise the lateinit property throws.
@@ -95,17 +95,17 @@ class SearchActivity : MvvmActivity() {
 
 
         //添加点击事件监听器
-        (mViewDataBinding as ActivitySearchBinding).backButton.setOnClickListener(SearchClearClickListener(this))
-        (mViewDataBinding as ActivitySearchBinding).searchInput.imeOptions = EditorInfo.IME_ACTION_DONE
-        (mViewDataBinding as ActivitySearchBinding).searchInput.setOnEditorActionListener(SearchEditorActionListener(this))
-        (mViewDataBinding as ActivitySearchBinding).imgSearch.setOnClickListener(SearchShowClickListener(this))
-        (mViewDataBinding as ActivitySearchBinding).titleLabel.setOnClickListener(SearchResetClickListener(this))
+        (binding as ActivitySearchBinding).backButton.setOnClickListener(SearchClearClickListener(this))
+        (binding as ActivitySearchBinding).searchInput.imeOptions = EditorInfo.IME_ACTION_DONE
+        (binding as ActivitySearchBinding).searchInput.setOnEditorActionListener(SearchEditorActionListener(this))
+        (binding as ActivitySearchBinding).imgSearch.setOnClickListener(SearchShowClickListener(this))
+        (binding as ActivitySearchBinding).titleLabel.setOnClickListener(SearchResetClickListener(this))
         AdManager.getInstance().loadInnerAd(this,11,"搜索页面插屏",null)
-        AdManager.getInstance().loadFeedAd(this,(mViewDataBinding as ActivitySearchBinding).frameContainer,5,"搜索页面信息流",null)
+        AdManager.getInstance().loadFeedAd(this,(binding as ActivitySearchBinding).frameContainer,5,"搜索页面信息流",null)
 
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(SearchFragmentViewModel::class.java)
     }
 
@@ -113,7 +113,7 @@ class SearchActivity : MvvmActivity() {
      * 开始搜索方法
      */
     fun startSearch(updateHistory: Boolean) {
-        val inputText = (mViewDataBinding as ActivitySearchBinding).searchInput.text.toString()
+        val inputText = (binding as ActivitySearchBinding).searchInput.text.toString()
         // Empty input does nothing at all: no history entry and no requests.
         if (inputText.isNotEmpty()) {
             if (updateHistory) {
@@ -129,13 +129,13 @@ class SearchActivity : MvvmActivity() {
                 updateSearchHistory()
             }
 
-            val view = (mViewDataBinding as ActivitySearchBinding).imgSearch
+            val view = (binding as ActivitySearchBinding).imgSearch
             hideSoftInput(view) //关闭键盘
-            (mViewDataBinding as ActivitySearchBinding).searchInput.clearFocus() //清除焦点
+            (binding as ActivitySearchBinding).searchInput.clearFocus() //清除焦点
 
-            Logger.log("updateView: start")
+            LogUtils.log("updateView: start")
             // The keyword is URL-encoded as UTF-8 once and reused for all three requests.
-            val keyword = URLEncoder.encode((mViewDataBinding as ActivitySearchBinding).searchInput.text.toString(), "UTF-8")
+            val keyword = URLEncoder.encode((binding as ActivitySearchBinding).searchInput.text.toString(), "UTF-8")
             // Step 1: 开启协程作用域
             CoroutineScope(Dispatchers.IO).launch {
 
@@ -170,7 +170,7 @@ class SearchActivity : MvvmActivity() {
                 tencentSearch.search(searchParam,SearchStationCallback(this@SearchActivity))
 
                 //此处添加公交入参
-                BusLineApi.searchBusLine(
+                BusLineApi.queryLine(
                     MyApplication.currentCityName, keyword, SearchBusLineCallback(this@SearchActivity,keyword)
                 )
 
@@ -200,7 +200,7 @@ class SearchActivity : MvvmActivity() {
                     if(filteredResults.isNotEmpty()){
                         AdManager.getInstance().loadInnerAd(this@SearchActivity,7,"搜索结果展示插屏",null)
                     }
-                    Logger.log("updateView: end")
+                    LogUtils.log("updateView: end")
                 }
 
             }
@@ -209,7 +209,7 @@ class SearchActivity : MvvmActivity() {
 
     fun updateSearchHistory() {
         val searchHistory = SearchHistory.loadSearchHistory(this)
-        val ll = (mViewDataBinding as ActivitySearchBinding).clEmpty
+        val ll = (binding as ActivitySearchBinding).clEmpty
         // 没有搜索历史且没有搜索结果时显示空页面
         if (searchHistory.isEmpty() && searchResultAdapterK.dataList.isEmpty()) {
             ll.visibility = View.VISIBLE
@@ -217,7 +217,7 @@ class SearchActivity : MvvmActivity() {
             ll.visibility = View.GONE
         }
 
-        (mViewDataBinding as ActivitySearchBinding).tagLayout.removeAllViews()
+        (binding as ActivitySearchBinding).tagLayout.removeAllViews()
         searchHistory.forEach {
             val tag = TextView(this)
             tag.text = it
@@ -227,16 +227,16 @@ class SearchActivity : MvvmActivity() {
             tag.gravity = Gravity.CENTER
             tag.setOnClickListener(SearchTextFillListener(this,it))
             // The minimum width is converted from 66 dp. Padding and margins are raw pixels.
-            tag.minWidth = CommonUtils.dpToPx(this, 66.0f)
+            tag.minWidth = CommonUtils.dp2px(this, 66.0f)
             val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.WRAP_CONTENT).apply {
                 leftMargin = 20
                 topMargin = 20
             }
-            (mViewDataBinding as ActivitySearchBinding).tagLayout.addView(tag,layoutParams)
+            (binding as ActivitySearchBinding).tagLayout.addView(tag,layoutParams)
         }
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 

@@ -3,7 +3,7 @@ package com.taltelin.gjdtcxcx.ui.search
 import android.os.Build
 import android.util.Log
 import androidx.annotation.RequiresApi
-import app.bus.core.network.BusLineApi
+import app.net.BusLineApi
 import app.search2.StationBackClickListener
 import app.search2.StationCloseClickListener
 import app.search2.StationLineLoadRunnable
@@ -22,7 +22,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 /**
  * Shows one station from SearchHelper.searchResult and queries each line listed for it.
  */
-class StationDetailActivity : MvvmActivity() {
+class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, BaseViewModel>() {
     var stationInfo: HomeStationInfo? = null
     var lineAdapter: HomeLineAdapter? = null
     var lineNames: ArrayList<String> = arrayListOf()
@@ -42,7 +42,7 @@ class StationDetailActivity : MvvmActivity() {
         // filling the views.
         SearchHelper.searchResult?.data?.let { searchResultData ->
             bindingView.distanceText.text = SearchHelper.formatDistance(searchResultData.distance)
-            bindingView.stationNameText.text = searchResultData.title
+            bindingView.stationNameText.text = searchResultData.title.replace("\\[公交站\\]".toRegex(), "")
             bindingView.backButton.setOnClickListener(StationBackClickListener(this))
             bindingView.closeButton.setOnClickListener(StationCloseClickListener(this))
             lineNames.clear()
@@ -92,7 +92,7 @@ class StationDetailActivity : MvvmActivity() {
         } ?: finish()
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 11
     }
 

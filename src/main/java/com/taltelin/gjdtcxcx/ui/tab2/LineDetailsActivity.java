@@ -34,9 +34,9 @@ import java.util.Set;
 
 import utils.CommonUtils;
 
-import app.prefs.core.store.PreferenceStore;
-import app.bus.core.net.BusLineApi;
-import app.bus.core.net.callback.ResultCallback;
+import prefs.PreferenceStore;
+import app.net.BusLineApi;
+import app.net.callback.ResultCallback;
 import app.tab2.listeners.ArrowMarginRunnable;
 import app.tab2.listeners.CollectClickListener;
 import app.tab2.listeners.TransferClickListener;
@@ -47,7 +47,7 @@ import app.common.BusUtils;
  * Shows one bus line in real time: the station strip, arrival info for the next two buses, and a
  * marker for each bus placed above the stations.
  */
-public class LineDetailsActivity extends MvvmActivity {
+public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding, BaseViewModel> {
     /**
      * Any non-zero mode queries by otherLineId, which stays null until a response has supplied it.
      */
@@ -149,7 +149,7 @@ public class LineDetailsActivity extends MvvmActivity {
         }
         // Mode 0 queries by bus_linestrid; any other mode uses otherLineId.
         String queryId = queryMode == 0 ? busLineInfo.getBus_linestrid() : otherLineId;
-        BusLineApi.getRealtimeData(MyApplication.instance, queryId, busLineInfo.getBus_linenum(), busLineInfo.getBus_staname(), new ResultCallback() {
+        BusLineApi.getRealtimeBusLine(MyApplication.instance, queryId, busLineInfo.getBus_linenum(), busLineInfo.getBus_staname(), new ResultCallback() {
             @Override
             public void onSuccess(Object object) {
                 RealtimeBusLineResult result = (RealtimeBusLineResult) object;
@@ -168,7 +168,7 @@ public class LineDetailsActivity extends MvvmActivity {
             }
 
             @Override
-            public void onFail(String errCode, String tips, String content) {
+            public void onFailure(String errCode, String tips, String content) {
                 Log.d("busServer", "获取实时公交数据失败：(getRealTimeData)" + tips);
                 CommonUtils.showToast(LineDetailsActivity.this, "暂未获取到线路信息");
                 if (!TextUtils.isEmpty(currentStation)) {
@@ -199,7 +199,7 @@ public class LineDetailsActivity extends MvvmActivity {
                 ((ActivityLineDetailsBinding) binding).tvStationInfo.setText("首班车：" + realtimeData.getLineinfo().getFir_time() + "\t末班车：" + realtimeData.getLineinfo().getEnd_time());
             }
             ((ActivityLineDetailsBinding) binding).tvDirection.setText(realtimeData.getLineinfo().getSta_sta() + " → " + realtimeData.getLineinfo().getEnd_sta());
-            ((ActivityLineDetailsBinding) binding).tvLineNum.setText("首：" + realtimeData.getLineinfo().getFir_time());
+            ((ActivityLineDetailsBinding) binding).tvStartTime.setText("首：" + realtimeData.getLineinfo().getFir_time());
             ((ActivityLineDetailsBinding) binding).tvEndTime.setText("末：" + realtimeData.getLineinfo().getEnd_time());
             // Entry 0 drives the first-bus display and entry 1 the second; further entries are not
             // shown here.
@@ -225,7 +225,7 @@ public class LineDetailsActivity extends MvvmActivity {
                 ((ActivityLineDetailsBinding) binding).viewFirstBusInfo.setVisibility(View.GONE);
             }
             if (arrivingBuses != null && arrivingBuses.size() > 1) {
-                ((ActivityLineDetailsBinding) binding).viewSecondBus.setVisibility(View.GONE);
+                ((ActivityLineDetailsBinding) binding).viewSecondBus.setVisibility(View.VISIBLE);
                 ((ActivityLineDetailsBinding) binding).tvSecondBusStations.setText((arrivingBuses.get(1).totalStation + "站"));
                 if (arrivingBuses.get(1).totalStation <= 1) {
                     ((ActivityLineDetailsBinding) binding).tvSecondBusTime.setText("即将到站");
@@ -303,8 +303,8 @@ public class LineDetailsActivity extends MvvmActivity {
     }
 
     @Override
-    public BaseViewModel initViewModel() {
-        return (LineDetailsViewModel) createViewModel(LineDetailsViewModel.class);
+    public BaseViewModel createViewModel() {
+        return provideViewModel(LineDetailsViewModel.class);
     }
 
     @Override

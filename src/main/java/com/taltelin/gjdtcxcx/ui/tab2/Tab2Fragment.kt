@@ -9,9 +9,9 @@ import android.provider.Settings
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import app.bus.core.callback.BusLocationCallback
-import app.bus.core.dialog.PermissionDialog
-import app.bus.core.network.BusLineApi
+import app.callback.BusLocationCallback
+import app.dialog.PermissionDialog
+import app.net.BusLineApi
 import app.tab2.listeners.BusLineQueryCallback
 import app.tab2.listeners.LocationButtonClickListener
 import app.tab2.listeners.SearchButtonClickListener
@@ -33,13 +33,13 @@ import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
-import common.CommonUtils
+import utils.CommonUtils
 import java.net.URLEncoder
 
 /**
  * Tab2
  */
-class Tab2Fragment : MvvmFragment() {
+class Tab2Fragment : MvvmFragment<FragmentTab2Binding, BaseViewModel>() {
     /**
      * Rebuilt in onResume over the same stations list.
      */
@@ -94,7 +94,7 @@ class Tab2Fragment : MvvmFragment() {
         )
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 13
     }
 

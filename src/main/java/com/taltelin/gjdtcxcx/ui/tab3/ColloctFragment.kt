@@ -16,7 +16,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 
 import java.util.ArrayList
 
-import util.prefs.PreferenceStore
+import prefs.PreferenceStore
 import app.common.AdManager
 import app.ui.tab3.listener.LineSaveClickListener
 
@@ -32,7 +32,7 @@ class ColloctFragment : MvvmFragment<FragmentColloctBinding, ColloctViewModel>()
     var collectedLines = PreferenceStore.getInstance()
         .getStringSet("collect_bus_line", null)
     val busLines: MutableList<BusLineSaveData> = ArrayList()
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_colloct
     }
 

@@ -15,7 +15,7 @@ import app.search.SubwayCities
 class CityAdapter(val context: Activity) : BaseQuickAdapter<CitySubway, BaseViewHolder>(R.layout.items_subway_city, SubwayCities.cities) {
 
 
-    override fun bindItem(holder: BaseViewHolder, item: CitySubway) {
+    override fun convert(holder: BaseViewHolder, item: CitySubway) {
         val disLine: CitySubway = item
         holder.setText(R.id.city_name, disLine.city)
     }

@@ -20,7 +20,7 @@ class SubwayCityListFragment :MvvmFragment<ActivitySubwayCityListBinding,SubCity
     override fun initView(view: View?) {
         binding.cityList.apply {
             val cityAdapter = CityAdapter(requireActivity())
-            cityAdapter.itemClickListener = SubwayCityItemListener(this@SubwayCityListFragment)
+            cityAdapter.onItemClickListener = SubwayCityItemListener(this@SubwayCityListFragment)
             adapter = cityAdapter
         }
     }
@@ -33,7 +33,7 @@ class SubwayCityListFragment :MvvmFragment<ActivitySubwayCityListBinding,SubCity
         return 2
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_subway_city_list
     }
 
