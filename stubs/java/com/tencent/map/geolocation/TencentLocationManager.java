@@ -19,10 +19,13 @@ public class TencentLocationManager {
     private static boolean userAgreePrivacy;
 
     private final Context context;
+    /** One Geocoder for the manager's life, so a host can tell it the city (Robolectric's ShadowGeocoder). */
+    private final Geocoder geocoder;
     private String deviceId;
 
     private TencentLocationManager(Context context) {
         this.context = context;
+        this.geocoder = new Geocoder(context, Locale.CHINA);
     }
 
     /**
@@ -92,7 +95,7 @@ public class TencentLocationManager {
 
     private String findCity(double latitude, double longitude) {
         try {
-            List<Address> addresses = new Geocoder(context, Locale.CHINA).getFromLocation(latitude, longitude, 1);
+            List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
             if (addresses != null && !addresses.isEmpty() && addresses.get(0).getLocality() != null) {
                 return addresses.get(0).getLocality();
             }

@@ -1,0 +1,148 @@
+package host;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import android.location.Geocoder;
+
+import com.taltelin.gjdtcxcx.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import busdata.BusDataServer;
+
+import com.tencent.map.geolocation.TencentLocationManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app as a device would, with Robolectric as its host: the stub bus server runs, the
+ * device reports a position in 深圳市 and location is granted. It opens the manifest's launcher
+ * activity, follows each screen the app starts and prints the text each one shows. Where a screen
+ * waits for the user, it taps the view showing one of the texts given in -Dtaps (comma-separated;
+ * by default the guide's agree button).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+
+    @Test
+    public void run() {
+        Application app = RuntimeEnvironment.getApplication();
+        String base = app.getString(R.string.bus_api_base);
+        BusDataServer.start(Integer.parseInt(base.replaceAll(".*:(\\d+)/?$", "$1")));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(22.5430);
+        location.setLongitude(114.0579);
+        ShadowLocationManager locationManager = shadowOf((LocationManager) app.getSystemService(LocationManager.class));
+        locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Address address = new Address(Locale.CHINA);
+        address.setLocality("深圳市");
+        Geocoder geocoder = ReflectionHelpers.getField(TencentLocationManager.getInstance(app), "geocoder");
+        shadowOf(geocoder).setFromLocation(List.of(address));
+
+        List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("taps", "同意并进入").split(",")));
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        while (next != null) {
+            Activity activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
+            System.out.println("== " + activity.getClass().getSimpleName());
+            ViewPager2 pager = find(activity.getWindow().getDecorView(), ViewPager2.class);
+            next = null;
+            while (next == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+                List<View> shown = new ArrayList<>();
+                collect(activity.getWindow().getDecorView(), shown);
+                View tapped = null;
+                for (View view : shown) {
+                    if (view instanceof TextView) {
+                        System.out.println("   " + ((TextView) view).getText());
+                        if (tapped == null && taps.remove(((TextView) view).getText().toString())) {
+                            tapped = view;
+                        }
+                    } else {
+                        System.out.println("   [image " + app.getResources().getResourceEntryName(
+                                shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId()) + "]");
+                    }
+                }
+                if (tapped != null) {
+                    System.out.println("-- tap " + ((TextView) tapped).getText());
+                    tapped.performClick();
+                } else if (pager != null && pager.getCurrentItem() + 1 < pager.getAdapter().getItemCount()) {
+                    System.out.println("-- swipe");
+                    pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+                } else {
+                    System.out.println("-- wait 2 s");
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                    next = shadowOf(activity).getNextStartedActivity();
+                    break;
+                }
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void collect(View view, List<View> shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            shown.add(view);
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() > 0) {
+            shown.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
