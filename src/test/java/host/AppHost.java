@@ -1,12 +1,8 @@
 package host;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,27 +11,16 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import android.location.Geocoder;
-
-import com.taltelin.gjdtcxcx.R;
+import com.taltelin.gjdtcxcx.AppTestBase;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.shadows.ShadowLocationManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
-
-import busdata.BusDataServer;
-
-import com.tencent.map.geolocation.TencentLocationManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,24 +31,13 @@ import static org.robolectric.Shadows.shadowOf;
  * waits for the user, it taps the view showing one of the texts given in -Dtaps (comma-separated;
  * by default the guide's agree button).
  */
-@RunWith(RobolectricTestRunner.class)
-public class AppHost {
+public class AppHost extends AppTestBase {
 
     @Test
     public void run() {
         Application app = RuntimeEnvironment.getApplication();
-        String base = app.getString(R.string.bus_api_base);
-        BusDataServer.start(Integer.parseInt(base.replaceAll(".*:(\\d+)/?$", "$1")));
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(22.5430);
-        location.setLongitude(114.0579);
-        ShadowLocationManager locationManager = shadowOf((LocationManager) app.getSystemService(LocationManager.class));
-        locationManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
-        Address address = new Address(Locale.CHINA);
-        address.setLocality("深圳市");
-        Geocoder geocoder = ReflectionHelpers.getField(TencentLocationManager.getInstance(app), "geocoder");
-        shadowOf(geocoder).setFromLocation(List.of(address));
+        serveBusData();
+        placeDevice(22.5430, 114.0579, "深圳市");
 
         List<String> taps = new ArrayList<>(Arrays.asList(System.getProperty("taps", "同意并进入").split(",")));
         Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
