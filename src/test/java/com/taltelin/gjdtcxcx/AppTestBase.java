@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 
 import busdata.BusDataServer;
 
+import app.common.AdManager;
 import app.common.SearchHelper;
 import prefs.PreferenceStore;
 
@@ -45,6 +46,7 @@ public abstract class AppTestBase {
         MyApplication.currentLatitude = 0;
         MyApplication.currentLongitude = 0;
         SearchHelper.Companion.setSearchResult(null);
+        AdManager.instance = null;
         ReflectionHelpers.setStaticField(PreferenceStore.class, "instance", null);
         ReflectionHelpers.setStaticField(AppStartPrivacyBuilder.class, "sdkStarted", false);
     }
