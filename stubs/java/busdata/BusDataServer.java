@@ -212,6 +212,10 @@ public class BusDataServer {
         List<List<Bus>> buses;
     }
 
+    /**
+     * A bus of one direction: the 1-based index of the station it stands at or heads to, and the
+     * metres left to that station (0: standing at it).
+     */
     private static class Bus {
         int dis_stat;
         int distance;

@@ -188,6 +188,19 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
         return super.onKeyDown(keyCode, event)
     }
 
+    /**
+     * The realtime tab asks for location on this activity (request code 1000); its answer is
+     * handed on to the tab, which handles it.
+     */
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        tab2Fragment?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
