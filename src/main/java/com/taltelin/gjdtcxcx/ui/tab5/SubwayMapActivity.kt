@@ -2,6 +2,7 @@ package com.taltelin.gjdtcxcx.ui.tab5
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.taltelin.gjdtcxcx.R
 import com.taltelin.gjdtcxcx.bean.CitySubway
 import com.taltelin.gjdtcxcx.databinding.ActivitySubwayMapBinding
@@ -43,6 +44,7 @@ class SubwayMapActivity : MvvmActivity<ActivitySubwayMapBinding, SubwayMapViewMo
         Glide.with(this)
             .load(citySubway.subwayImg)
             .override(4096, 4096)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .format(DecodeFormat.PREFER_ARGB_8888)
             .into(binding.mapView)
     }
