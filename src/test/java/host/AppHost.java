@@ -64,6 +64,10 @@ public class AppHost extends AppTestBase {
                 }
                 if (tapped != null) {
                     System.out.println("-- tap " + ((TextView) tapped).getText());
+                    // A finger on the text reaches the row around it when the row takes the click.
+                    while (!tapped.hasOnClickListeners() && tapped.getParent() instanceof View) {
+                        tapped = (View) tapped.getParent();
+                    }
                     tapped.performClick();
                 } else if (pager != null && pager.getCurrentItem() + 1 < pager.getAdapter().getItemCount()) {
                     System.out.println("-- swipe");
