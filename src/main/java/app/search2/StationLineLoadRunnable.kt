@@ -5,7 +5,6 @@ import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
 import com.taltelin.gjdtcxcx.databinding.ActivityStationDetailBinding
 import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
 import utils.CommonUtils
-import app.common.SearchHelper
 
 class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
     override fun run() {
@@ -29,8 +28,9 @@ class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
                 val errorInfo = "没有公交线路信息,请检查网络或重新进入该页面"
                 CommonUtils.showToast(activity, errorInfo)
             }
-            // Needs SearchHelper.searchResult with data set before this screen runs.
-            val valuesStr = SearchHelper.searchResult!!.data!!.title
+            // The stop's name without "[公交站]", as the realtime stations name it; the arrivals
+            // are counted to that station.
+            val valuesStr = activity.stationInfo!!.name
             val adapter = HomeLineAdapter(
                 activity,
                 valuesStr,
