@@ -47,7 +47,7 @@ public class AppHost extends AppTestBase {
             ViewPager2 pager = find(activity.getWindow().getDecorView(), ViewPager2.class);
             next = null;
             while (next == null) {
-                shadowOf(Looper.getMainLooper()).idle();
+                settle();
                 List<View> shown = new ArrayList<>();
                 collect(activity.getWindow().getDecorView(), shown);
                 View tapped = null;
@@ -79,6 +79,18 @@ public class AppHost extends AppTestBase {
                     break;
                 }
                 next = shadowOf(activity).getNextStartedActivity();
+            }
+        }
+    }
+
+    /** Lets the answers of the bus server and the search come in: about a second and a half. */
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
             }
         }
     }
