@@ -24,15 +24,15 @@ public final class CollectClickListener implements View.OnClickListener {
         LineDetailsActivity activity = this.activity;
         if (activity.collected) {
             activity.collectedLines = PreferenceStore.getInstance().preferences.getStringSet("collect_bus_line", new HashSet<>());
-            String name = activity.busLineInfo.getBus_staname();
+            String lineId = activity.busLineInfo.getBus_linestrid();
             Iterator<String> iterator = activity.collectedLines.iterator();
             while (iterator.hasNext()) {
                 String line = iterator.next();
                 Gson gson = new Gson();
                 BusLineSaveData savedLine = gson.fromJson(line, BusLineSaveData.class);
-                // Entries match on the line's station name only. Only the first saved entry with
-                // that name is removed, and the loop stops there.
-                if (savedLine != null && savedLine.getBusLineInfo().getBus_staname().equals(name)) {
+                // Entries match on the direction id, as on opening the page, so the other
+                // direction of the same line stays saved. Only the first match is removed.
+                if (savedLine != null && savedLine.getBusLineInfo().getBus_linestrid().equals(lineId)) {
                     iterator.remove();
                     break;
                 }
@@ -43,11 +43,12 @@ public final class CollectClickListener implements View.OnClickListener {
             PreferenceStore.getInstance().preferences.edit().clear().apply();
             PreferenceStore.getInstance().preferences.edit().putStringSet("collect_bus_line", newSet).apply();
             activity.binding.ivCollect.setImageResource(2131165691);
+            activity.collected = false;
             CommonUtils.showToast(activity, "已取消收藏");
         } else {
             activity.collectedLines = PreferenceStore.getInstance().preferences.getStringSet("collect_bus_line", new HashSet<>());
             // The stored JSON also holds the current station, start station and coordinates.
-            // Removal compares only the line's station name.
+            // Removal compares only the line's direction id.
             BusLineSaveData savedLine = new BusLineSaveData(activity.busLineInfo, activity.currentStation, activity.startStation, activity.latitude, activity.longitude);
             Gson gson = new Gson();
             String line = gson.toJson(savedLine);
@@ -58,6 +59,7 @@ public final class CollectClickListener implements View.OnClickListener {
             PreferenceStore.getInstance().preferences.edit().putStringSet("collect_bus_line", newSet).apply();
             CommonUtils.showToast(activity, "已添加收藏");
             activity.binding.ivCollect.setImageResource(2131165692);
+            activity.collected = true;
         }
     }
 
