@@ -222,7 +222,6 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             } else {
                 ((ActivityLineDetailsBinding) binding).tvFirstBusTime.setText("");
                 ((ActivityLineDetailsBinding) binding).tvFirstBusStations.setText("等待发车");
-                ((ActivityLineDetailsBinding) binding).viewFirstBusInfo.setVisibility(View.GONE);
             }
             if (arrivingBuses != null && arrivingBuses.size() > 1) {
                 ((ActivityLineDetailsBinding) binding).viewSecondBus.setVisibility(View.VISIBLE);
