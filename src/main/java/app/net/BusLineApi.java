@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.gson.Gson;
+import utils.CommonUtils;
 import com.taltelin.gjdtcxcx.MyApplication;
 import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.bean.BusLineResult;
@@ -65,7 +65,7 @@ public class BusLineApi {
                             return;
                         }
                         String body = read(connection.getInputStream());
-                        final Object result = new Gson().fromJson(body, type);
+                        final Object result = CommonUtils.fromJson(body, type);
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
                             public void run() {
