@@ -14,9 +14,9 @@ class CalculateClickListener(
 ) : View.OnClickListener {
     
     override fun onClick(v: View) {
-        // Only empty text is rejected here, and the toFloat calls below need text that parses as a
-        // number.
-        if ((activity.binding as ActivityCalculatorBinding).etMileage.text.toString().isEmpty()) {
+        // Text that doesn't parse as a number, such as empty text or a lone ".", is rejected here,
+        // so the toFloat calls below always parse.
+        if ((activity.binding as ActivityCalculatorBinding).etMileage.text.toString().toFloatOrNull() == null) {
             CommonUtils.showToast(activity, "请先输入公交车行驶里程~")
             return
         }

@@ -37,7 +37,7 @@ object SubwayCities {
         CitySubway("台北", R.drawable.bg_map_taibei),
         CitySubway("台州", R.drawable.bg_map_taizhou),
         CitySubway("桃园", R.drawable.bg_map_taoyuan),
-        CitySubway("天津", R.drawable.bg_map_taibei),
+        CitySubway("天津", R.drawable.bg_map_tianjin),
         CitySubway("乌鲁木齐", R.drawable.bg_map_wulumuqi),
         CitySubway("武汉", R.drawable.bg_map_wuhan),
         CitySubway("西安", R.drawable.bg_map_xian),

@@ -65,12 +65,17 @@ public class HomeTabTest extends AppTestBase {
     }
 
     @Test
-    public void fuelCalculatorAndItsEmptyMileage() {
+    public void fuelCalculatorAndItsEmptyOrUnparsableMileage() {
         ActivityCalculatorBinding binding = calculator(1);
         assertEquals("燃油节省计算器", binding.titleText.getText().toString());
         assertEquals(View.GONE, binding.carbonInputGroup.getVisibility());
         assertEquals(View.GONE, binding.carbonTipGroup.getVisibility());
         assertEquals(View.VISIBLE, binding.fuelInputGroup.getVisibility());
+        binding.calculateButton.performClick();
+        assertEquals("请先输入公交车行驶里程~", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, binding.fuelResult.getVisibility());
+        ShadowToast.reset();
+        binding.etMileage.setText(".");
         binding.calculateButton.performClick();
         assertEquals("请先输入公交车行驶里程~", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, binding.fuelResult.getVisibility());

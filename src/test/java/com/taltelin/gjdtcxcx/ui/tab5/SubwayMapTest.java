@@ -48,6 +48,7 @@ public class SubwayMapTest extends AppTestBase {
 
         openMap(main, list, 0, "北京", R.drawable.bg_map_beijing);
         openMap(main, list, 5, "广州", R.drawable.bg_map_guangzhou);
+        openMap(main, list, 17, "天津", R.drawable.bg_map_tianjin);
     }
 
     private static void openMap(MainActivity main, RecyclerView list, int position, String city, int mapRes)
