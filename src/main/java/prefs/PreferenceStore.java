@@ -8,8 +8,7 @@ import com.taltelin.gjdtcxcx.MyApplication;
 import java.util.Set;
 
 /**
- * The app's own preferences file for collected lines. It is apart from JUZHEN_Account_DATA,
- * because saving a collected line clears this whole file first.
+ * The app's own preferences file for collected lines, apart from JUZHEN_Account_DATA.
  */
 public class PreferenceStore {
     private static PreferenceStore instance;

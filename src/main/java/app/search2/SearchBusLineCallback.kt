@@ -4,10 +4,12 @@ import app.net.callback.ResultCallback
 import com.taltelin.gjdtcxcx.bean.SearchResult
 import com.taltelin.gjdtcxcx.bean.BusLineResult
 import com.taltelin.gjdtcxcx.ui.search.SearchActivity
+import java.util.concurrent.CountDownLatch
 
 class SearchBusLineCallback(
     val activity: SearchActivity,
-    val content: String?
+    val content: String?,
+    val latch: CountDownLatch
 ) : ResultCallback {
     /**
      * Each success fully replaces categoryResults with type 0 line results.
@@ -20,12 +22,12 @@ class SearchBusLineCallback(
         }
 
         // Counts down on both success and failure so a waiting search never stalls.
-        activity.searchLatch?.countDown()
+        latch.countDown()
     }
 
     override fun onFailure(errorType: String?, errorMsg: String?, errorPath: String?) {
         activity.categoryResults.clear()
 
-        activity.searchLatch?.countDown()
+        latch.countDown()
     }
 }

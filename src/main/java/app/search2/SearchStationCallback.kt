@@ -6,8 +6,9 @@ import com.tencent.lbssearch.httpresponse.BaseObject
 import com.tencent.lbssearch.httpresponse.HttpResponseListener
 import com.tencent.lbssearch.`object`.result.SearchResultObject
 import log.LogUtils
+import java.util.concurrent.CountDownLatch
 
-class SearchStationCallback(val activity: SearchActivity) : HttpResponseListener<BaseObject> {
+class SearchStationCallback(val activity: SearchActivity, val latch: CountDownLatch) : HttpResponseListener<BaseObject> {
     override fun onSuccess(i: Int, baseObject: BaseObject?) {
         LogUtils.log("searchStation: end" + Thread.currentThread().name)
         val reginoObject = baseObject as SearchResultObject
@@ -19,7 +20,7 @@ class SearchStationCallback(val activity: SearchActivity) : HttpResponseListener
             }
         }
 
-        activity.searchLatch?.countDown()
+        latch.countDown()
     }
 
     /**
@@ -28,6 +29,6 @@ class SearchStationCallback(val activity: SearchActivity) : HttpResponseListener
     override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
         LogUtils.log("searchStation error: $s")
 
-        activity.searchLatch?.countDown()
+        latch.countDown()
     }
 }

@@ -40,7 +40,7 @@ public final class CollectClickListener implements View.OnClickListener {
             // A new set object is written because putStringSet may not treat the same instance
             // that getStringSet returned as a change.
             Set<String> newSet = new HashSet<>(activity.collectedLines);
-            PreferenceStore.getInstance().preferences.edit().clear().apply();
+            PreferenceStore.getInstance().preferences.edit().remove("collect_bus_line").apply();
             PreferenceStore.getInstance().preferences.edit().putStringSet("collect_bus_line", newSet).apply();
             activity.binding.ivCollect.setImageResource(2131165691);
             activity.collected = false;
@@ -55,7 +55,7 @@ public final class CollectClickListener implements View.OnClickListener {
             // The store is a set, so adding an identical JSON string twice keeps one entry.
             activity.collectedLines.add(line);
             Set<String> newSet = new HashSet<>(activity.collectedLines);
-            PreferenceStore.getInstance().preferences.edit().clear().apply();
+            PreferenceStore.getInstance().preferences.edit().remove("collect_bus_line").apply();
             PreferenceStore.getInstance().preferences.edit().putStringSet("collect_bus_line", newSet).apply();
             CommonUtils.showToast(activity, "已添加收藏");
             activity.binding.ivCollect.setImageResource(2131165692);

@@ -78,7 +78,7 @@ public class BusLineSaveData {
         final StringBuilder sb;
         sb = new StringBuilder();
         sb.append("BusLineSaveData{busLineInfo=");
-        sb.append(this.busLineInfo.toString());
+        sb.append(this.busLineInfo);
         sb.append(", currentStation='");
         sb.append(this.currentStation);
         sb.append('\'');

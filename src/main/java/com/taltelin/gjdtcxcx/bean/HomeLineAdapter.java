@@ -159,6 +159,10 @@ public class HomeLineAdapter extends BaseAdapter {
                 holder.img_collect.setVisibility(View.GONE);
             }
 
+        } else {
+            // A recycled row may still show another line's name and marker.
+            holder.tv_name.setText("");
+            holder.img_collect.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(data.get(position).getLineinfo().getSta_sta())) {

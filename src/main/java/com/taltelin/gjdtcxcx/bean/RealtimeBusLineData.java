@@ -50,7 +50,7 @@ public class RealtimeBusLineData implements Serializable {
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("RealtimeBusLineData{lineinfo=");
-        sb.append(this.lineinfo.toString());
+        sb.append(Objects.toString(this.lineinfo, "null"));
         sb.append(", stations=");
         sb.append(this.stations);
         sb.append(", buses=");

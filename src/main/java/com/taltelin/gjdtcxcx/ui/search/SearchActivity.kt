@@ -50,7 +50,8 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
     lateinit var tencentSearch: TencentSearch
     /**
      * This latch is recreated for every search with a count of 3, one for each request below. The
-     * IO coroutine blocks on it until the count reaches zero.
+     * IO coroutine blocks on it until the count reaches zero; each search's callbacks count down
+     * that search's own latch, so a search started before the last one answered leaves it intact.
      */
     var searchLatch: CountDownLatch? = null
     var latitude = 0.0
@@ -141,14 +142,15 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
 
                 //设置三个任务
                 // 在协程中执行搜索子线程
-                searchLatch = CountDownLatch(3)
+                val latch = CountDownLatch(3)
+                searchLatch = latch
 
                 // 启动搜索子线程
                 val searchParams = SearchParam(keyword, SearchParam.Region(MyApplication.currentCityCode).autoExtend(true)
                     .center(LatLng(latitude, longitude))).pageSize(100)
                 // Broad place search: the region may auto-extend beyond the city, with up to 100
                 // results per page.
-                tencentSearch.search(searchParams, SearchLocateCallback(this@SearchActivity))
+                tencentSearch.search(searchParams, SearchLocateCallback(this@SearchActivity, latch))
                 val startTime = "2023-07-11 20:00:00"
 
                 try
@@ -167,15 +169,15 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                 // Narrower station search: the region does not auto-extend, and results are
                 // limited by this encoded filter value.
                 searchParam.filter(URLEncoder.encode("271013","UTF-8"))
-                tencentSearch.search(searchParam,SearchStationCallback(this@SearchActivity))
+                tencentSearch.search(searchParam,SearchStationCallback(this@SearchActivity, latch))
 
                 //此处添加公交入参
                 BusLineApi.queryLine(
-                    MyApplication.currentCityName, keyword, SearchBusLineCallback(this@SearchActivity,keyword)
+                    MyApplication.currentCityName, keyword, SearchBusLineCallback(this@SearchActivity,keyword,latch)
                 )
 
                 // 在子线程中等待所有搜索子线程完成
-                searchLatch!!.await()
+                latch.await()
                 // The await runs on an IO thread, but the adapter and views may only be touched on
                 // the main thread.
                 withContext(Dispatchers.Main) {

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import app.common.SearchHelper;
 import app.common.SearchHistory;
@@ -120,6 +121,24 @@ public class SearchActivityTest extends AppTestBase {
         assertEquals(List.of(), tags(b));
         assertTrue(SearchHistory.loadSearchHistory(search).isEmpty());
         assertEquals(View.GONE, b.clEmpty.getVisibility());
+    }
+
+    @Test
+    public void aSearchStartedBeforeTheLastOneAnsweredLetsBothFinishAndShowsItsOwnResults() throws InterruptedException {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        ActivitySearchBinding b = (ActivitySearchBinding) search.binding;
+        b.searchInput.setText("1路");
+        b.imgSearch.performClick();
+        Thread.sleep(500);
+        CountDownLatch first = search.getSearchLatch();
+        b.searchInput.setText("图书馆");
+        b.imgSearch.performClick();
+        Thread.sleep(500);
+        waitFor(() -> first.getCount() == 0 && search.getSearchLatch().getCount() == 0);
+        Thread.sleep(200);
+        idle();
+        assertEquals(List.of(4, 1), rowTypes(search));
+        assertTrue(stationShown(search, "图书馆"));
     }
 
     static boolean stationShown(SearchActivity search, String stop) {
