@@ -1,5 +1,6 @@
 package app.common;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class AgreeClickListener implements View.OnClickListener {
         // The cast assumes adapter.listener is a GuideHolder. Any other listener type throws
         // ClassCastException.
         GuideActivity activity = ((GuideHolder) adapter.listener).activity;
-        SharedPreferences.Editor editor = activity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit();
+        SharedPreferences.Editor editor = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         editor.putBoolean("agree", true);
         // commit writes synchronously, so "agree" is stored before the next activity starts.
         editor.commit();

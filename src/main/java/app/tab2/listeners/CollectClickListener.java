@@ -2,6 +2,7 @@ package app.tab2.listeners;
 
 import android.view.View;
 
+import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.bean.BusLineSaveData;
 import com.taltelin.gjdtcxcx.ui.tab2.LineDetailsActivity;
 import com.google.gson.Gson;
@@ -42,7 +43,7 @@ public final class CollectClickListener implements View.OnClickListener {
             Set<String> newSet = new HashSet<>(activity.collectedLines);
             PreferenceStore.getInstance().preferences.edit().remove("collect_bus_line").apply();
             PreferenceStore.getInstance().preferences.edit().putStringSet("collect_bus_line", newSet).apply();
-            activity.binding.ivCollect.setImageResource(2131165691);
+            activity.binding.ivCollect.setImageResource(R.drawable.ic_collect_n);
             activity.collected = false;
             CommonUtils.showToast(activity, "已取消收藏");
         } else {
@@ -58,7 +59,7 @@ public final class CollectClickListener implements View.OnClickListener {
             PreferenceStore.getInstance().preferences.edit().remove("collect_bus_line").apply();
             PreferenceStore.getInstance().preferences.edit().putStringSet("collect_bus_line", newSet).apply();
             CommonUtils.showToast(activity, "已添加收藏");
-            activity.binding.ivCollect.setImageResource(2131165692);
+            activity.binding.ivCollect.setImageResource(R.drawable.ic_collect_s);
             activity.collected = true;
         }
     }

@@ -1,6 +1,8 @@
 package app.tab2.listeners
 
 import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Handler
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -15,16 +17,15 @@ import app.dialog.PermissionDialog
 class LocationButtonClickListener(private val fragment: Tab2Fragment) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // 0 is PackageManager.PERMISSION_GRANTED. Both fine and coarse location must be granted to
-        // skip the permission prompts.
+        // Both fine and coarse location must be granted to skip the permission prompts.
         if (ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
             && ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.ACCESS_COARSE_LOCATION
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             val cityName = MyApplication.currentCityCode
             // With no known city, location is requested first, and HideLoadingCallback gets the
@@ -43,7 +44,7 @@ class LocationButtonClickListener(private val fragment: Tab2Fragment) : View.OnC
         }
         // Channel check against the build's fixed channel "vivo"
         if (("vivo" == "vivo") || ("honor" == "vivo")) {
-            val sensitivePermissionPreferences = fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", 0)
+            val sensitivePermissionPreferences = fragment.requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             // When isDeny is stored, no system request is made; the dialog only points to the
             // settings page.
             if (sensitivePermissionPreferences.getBoolean("isDeny", false)) {

@@ -2,6 +2,7 @@ package app.tab2.listeners
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.taltelin.gjdtcxcx.ui.search.SearchActivity
@@ -16,11 +17,11 @@ class SearchButtonClickListener(private val fragment: Tab2Fragment) : View.OnCli
         if (ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
             && ContextCompat.checkSelfPermission(
                 fragment.requireContext(),
                 Manifest.permission.ACCESS_COARSE_LOCATION
-            ) == 0
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
             fragment.startActivity(
                 Intent(fragment.requireContext(), SearchActivity::class.java)

@@ -1,6 +1,7 @@
 package com.taltelin.gjdtcxcx.ui;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -32,7 +33,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
     @Override
     public int getLayoutId() {
         // 启动页布局
-        return 2131427375;
+        return R.layout.activity_home_splash;
     }
 
     @Override
@@ -59,7 +60,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         super.goHome();
 
 
-        SharedPreferences account = getSharedPreferences("JUZHEN_Account_DATA", 0);
+        SharedPreferences account = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         boolean flag = account.getBoolean("agree", false);
 
         if (!flag)

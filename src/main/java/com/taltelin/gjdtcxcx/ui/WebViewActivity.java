@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.databinding.ActivityWebviewBinding;
 
 import app.main.BackClickListener;
@@ -34,7 +35,7 @@ public class WebViewActivity extends AppCompatActivity {
         BusUtils.setFullScreenStatusBar(hostActivity);
 
         // 初始化数据绑定
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427381,
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_webview,
                 null, false);
         setContentView(binding.getRoot());
 

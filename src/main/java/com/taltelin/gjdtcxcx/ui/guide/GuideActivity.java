@@ -2,6 +2,7 @@ package com.taltelin.gjdtcxcx.ui.guide;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.databinding.ActivityGuideBinding;
 import com.taltelin.gjdtcxcx.utils.GuideAdapter;
 import com.svkj.basemvvm.base.BaseViewModel;
@@ -19,9 +20,9 @@ public class GuideActivity extends MvvmActivity {
     public void initView() {
 
         // 引导页图片资源
-        pageResIds.add(2131165701);
-        pageResIds.add(2131165702);
-        pageResIds.add(2131165703);
+        pageResIds.add(R.drawable.ic_guide_1);
+        pageResIds.add(R.drawable.ic_guide_2);
+        pageResIds.add(R.drawable.ic_guide_3);
 
 
         GuideAdapter adapter = new GuideAdapter(this, pageResIds, new GuideHolder(this));
@@ -37,7 +38,7 @@ public class GuideActivity extends MvvmActivity {
     @Override
     public int getLayoutId() {
         // 引导页布局
-        return 2131427362;
+        return R.layout.activity_guide;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.databinding.ActivityAboutUsBinding;
 import com.hhjz.adlib.HHADSDK;
 
@@ -32,7 +33,7 @@ public class AboutUsActivity extends AppCompatActivity {
         BusUtils.setFullScreenStatusBar(hostActivity);
 
         // 初始化数据绑定
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427356,
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_about_us,
                 null, false);
         setContentView(binding.getRoot());
 

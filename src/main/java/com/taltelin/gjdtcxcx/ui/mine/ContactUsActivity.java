@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.databinding.ActivityContactUsBinding;
 
 import app.mine.ContactEmailClickListener;
@@ -25,12 +26,12 @@ public class ContactUsActivity extends AppCompatActivity {
         BusUtils.setFullScreenStatusBar(hostActivity);
 
         // 初始化数据绑定
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427360,
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_contact_us,
                 null, false);
         setContentView(binding.getRoot());
 
         // 设置数据
-        String content = "QQ群：" + getString(2131755116);
+        String content = "QQ群：" + getString(R.string.qq_group);
         binding.contentText.setText(content);
 
         // 设置点击监听

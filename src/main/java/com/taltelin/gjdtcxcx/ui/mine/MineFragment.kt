@@ -3,6 +3,7 @@ package com.taltelin.gjdtcxcx.ui.mine
 import android.view.View
 import app.mine.MineActionObserver
 import app.common.AdManager
+import com.taltelin.gjdtcxcx.R
 import com.taltelin.gjdtcxcx.databinding.FragmentMineBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -34,7 +35,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427462
+        return R.layout.fragment_mine
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.taltelin.gjdtcxcx.R;
 import com.taltelin.gjdtcxcx.databinding.ActivitySuggestionBinding;
 
 import app.mine.SuggestionTypeClickListener;
@@ -30,7 +31,7 @@ public class SuggestionActivity extends AppCompatActivity {
         BusUtils.setFullScreenStatusBar(hostActivity);
 
         // 初始化数据绑定
-        binding = DataBindingUtil.inflate(getLayoutInflater(), 2131427379,
+        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_suggestion,
                 null, false);
         setContentView(binding.getRoot());
 

@@ -22,6 +22,7 @@ import app.search2.SearchTextFillListener
 import app.common.AdManager
 import app.common.SearchHistory
 import com.taltelin.gjdtcxcx.MyApplication
+import com.taltelin.gjdtcxcx.R
 import com.taltelin.gjdtcxcx.base.SearchResultAdapterK
 import com.taltelin.gjdtcxcx.bean.SearchResult
 import com.taltelin.gjdtcxcx.databinding.ActivitySearchBinding
@@ -224,7 +225,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
             val tag = TextView(this)
             tag.text = it
             tag.setTextColor(Color.parseColor("#296FFF"))
-            tag.setBackgroundResource(2131166133)
+            tag.setBackgroundResource(R.drawable.shape_search_history)
             tag.setPadding(15, 15, 15, 15)
             tag.gravity = Gravity.CENTER
             tag.setOnClickListener(SearchTextFillListener(this,it))
@@ -243,7 +244,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131427372
+        return R.layout.activity_search
     }
 
     override fun isFullScreen(): Boolean {

@@ -35,7 +35,7 @@ public class LineDetailsStationAdapter extends BaseQuickAdapter {
         // The selected station gets a selected label, a visible marker and a highlighted
         // background. Other stations keep the marker INVISIBLE, so its space stays reserved.
         stationLabel.setSelected(helper.getLayoutPosition() == selectedIndex);
-        ImageView imageView = (ImageView) helper.getView(2131231065);
+        ImageView imageView = (ImageView) helper.getView(R.id.iv_station_selected);
         if (helper.getLayoutPosition() == selectedIndex) {
             imageView.setVisibility(View.VISIBLE);
             stationLabel.setBackgroundResource(R.drawable.line_details_station_label);
