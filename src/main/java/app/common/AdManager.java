@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener;
 
-import support.StringUtils;
-
 public class AdManager {
 
 
@@ -33,7 +31,7 @@ public class AdManager {
     public void loadInnerAd(Context activity, int index, String positionName, final ADSDKListener listener){
         // The position id is "cp" combined with index, e.g. index 12. The listener may be null
         // because the wrapper checks it.
-        HHADSDK.loadInner(activity, StringUtils.concatWithIndex("cp", index), positionName, new ForwardingAdListener(this,listener));
+        HHADSDK.loadInner(activity, "cp" + index, positionName, new ForwardingAdListener(this,listener));
     }
 
     /**
@@ -41,7 +39,7 @@ public class AdManager {
      */
     public void loadFeedAd(Context context, FrameLayout parent, int index, String positionName, final ADSDKListener listener) {
         // Same as loadInnerAd, but the position id is built from "xxl".
-        HHADSDK.loadFeed(context, parent, StringUtils.concatWithIndex("xxl", index), positionName, new ForwardingAdListener(this,listener));
+        HHADSDK.loadFeed(context, parent, "xxl" + index, positionName, new ForwardingAdListener(this,listener));
     }
 
 }

@@ -33,7 +33,6 @@ import java.util.Comparator;
 import java.util.Random;
 
 import app.callback.BusLocationCallback;
-import support.StringUtils;
 import utils.CommonUtils;
 
 public class BusUtils {
@@ -101,7 +100,7 @@ public class BusUtils {
                         if (MyApplication.cityData == null) {
                             String json = readAssetFile(BaseAdApp.app, "bus_cities.json");
                             MyApplication.cityData = CommonUtils.fromJson(json, LocalBusCityData.class);
-                            Log.i("busServer", StringUtils.newBuilder("取出城市 json对象为null=").append(MyApplication.cityData ==null).toString());
+                            Log.i("busServer", new StringBuilder("取出城市 json对象为null=").append(MyApplication.cityData ==null).toString());
                         }
 
                         ArrayList<BusCityInfo> cities = MyApplication.cityData.returl_list;
@@ -185,7 +184,7 @@ public class BusUtils {
         Log.d("busCa", "当前站点："+currentStation + "当前是第几个站点："+currentStationIndex);
 
         for (int i = 0; i < realtimeBusLineData.getBuses().size(); i++) {
-            Log.d("busCa", StringUtils.newBuilder("bus：").append(CommonUtils.toJson(realtimeBusLineData.getBuses().get(i))).toString());
+            Log.d("busCa", new StringBuilder("bus：").append(CommonUtils.toJson(realtimeBusLineData.getBuses().get(i))).toString());
             // Buses already past the current station are skipped.
             if (realtimeBusLineData.getBuses().get(i).getDis_stat() <= currentStationIndex) {
                 int totalStation = currentStationIndex- realtimeBusLineData.getBuses().get(i).getDis_stat();
@@ -263,7 +262,7 @@ public class BusUtils {
      * are fixed.
      */
     public static String getPrivacyPolicyUrl(Context context) {
-       return  StringUtils.newBuilder("https://agreement.example/util/ysxy.html?appName=")
+       return  new StringBuilder("https://agreement.example/util/ysxy.html?appName=")
                 .append(context.getString(R.string.app_name))
                 .append("&appTheme=")
                 .append("Sample Studio")
@@ -272,7 +271,7 @@ public class BusUtils {
     }
 
     public static String getUserAgreementUrl(Context context) {
-        return StringUtils.newBuilder("https://agreement.example/util/yhxy.html?appName=")
+        return new StringBuilder("https://agreement.example/util/yhxy.html?appName=")
                .append(context.getString(R.string.app_name))
                .append("&appTheme=")
                .append("Sample Studio")
