@@ -18,12 +18,12 @@ import app.search.subway.SubwayItemClickListener;
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
 
     /** Item click listener type. */
-    public interface b_2 {
+    public interface OnItemClickListener {
     }
 
     public final int layoutResId;
     public List<T> data;
-    public b_2 onItemClickListener;
+    public OnItemClickListener onItemClickListener;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
