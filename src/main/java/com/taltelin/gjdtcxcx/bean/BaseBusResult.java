@@ -17,11 +17,11 @@ public class BaseBusResult implements Serializable {
         return this.return_code;
     }
 
-    public void setError_code(String error_code2) {
-        this.error_code = error_code2;
+    public void setError_code(String error_code) {
+        this.error_code = error_code;
     }
 
-    public void setReturn_code(String return_code2) {
-        this.return_code = return_code2;
+    public void setReturn_code(String return_code) {
+        this.return_code = return_code;
     }
 }

@@ -28,19 +28,19 @@ public class BusInfo implements Serializable {
         return this.longing;
     }
 
-    public void setDis_stat(int dis_stat2) {
-        this.dis_stat = dis_stat2;
+    public void setDis_stat(int dis_stat) {
+        this.dis_stat = dis_stat;
     }
 
-    public void setDistance(int distance2) {
-        this.distance = distance2;
+    public void setDistance(int distance) {
+        this.distance = distance;
     }
 
-    public void setLating(String lating2) {
-        this.lating = lating2;
+    public void setLating(String lating) {
+        this.lating = lating;
     }
 
-    public void setLonging(String longing2) {
-        this.longing = longing2;
+    public void setLonging(String longing) {
+        this.longing = longing;
     }
 }

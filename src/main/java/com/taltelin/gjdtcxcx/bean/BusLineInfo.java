@@ -44,24 +44,24 @@ public class BusLineInfo implements Serializable {
         return this.bus_stastan;
     }
 
-    public void setBus_endstan(String bus_endstan2) {
-        this.bus_endstan = bus_endstan2;
+    public void setBus_endstan(String bus_endstan) {
+        this.bus_endstan = bus_endstan;
     }
 
-    public void setBus_linenum(String bus_linenum2) {
-        this.bus_linenum = bus_linenum2;
+    public void setBus_linenum(String bus_linenum) {
+        this.bus_linenum = bus_linenum;
     }
 
-    public void setBus_linestrid(String bus_linestrid2) {
-        this.bus_linestrid = bus_linestrid2;
+    public void setBus_linestrid(String bus_linestrid) {
+        this.bus_linestrid = bus_linestrid;
     }
 
-    public void setBus_staname(String bus_staname2) {
-        this.bus_staname = bus_staname2;
+    public void setBus_staname(String bus_staname) {
+        this.bus_staname = bus_staname;
     }
 
-    public void setBus_stastan(String bus_stastan2) {
-        this.bus_stastan = bus_stastan2;
+    public void setBus_stastan(String bus_stastan) {
+        this.bus_stastan = bus_stastan;
     }
 
     /**

@@ -13,7 +13,7 @@ public class BusLineResult extends BaseBusResult implements Serializable {
         return this.returl_list;
     }
 
-    public void setReturl_list(ArrayList<BusLineInfo> returl_list2) {
-        this.returl_list = returl_list2;
+    public void setReturl_list(ArrayList<BusLineInfo> returl_list) {
+        this.returl_list = returl_list;
     }
 }

@@ -19,11 +19,11 @@ public class EB_ClickEvent implements Serializable {
         return this.clickEvent;
     }
 
-    public void setClickEvent(boolean clickEvent2) {
-        this.clickEvent = clickEvent2;
+    public void setClickEvent(boolean clickEvent) {
+        this.clickEvent = clickEvent;
     }
 
-    public EB_ClickEvent(boolean clickEvent2) {
-        this.clickEvent = clickEvent2;
+    public EB_ClickEvent(boolean clickEvent) {
+        this.clickEvent = clickEvent;
     }
 }

@@ -27,9 +27,9 @@ import prefs.PreferenceStore;
  */
 public class HomeLineAdapter extends BaseAdapter {
 
-    public boolean isExpend = false;
+    public boolean isExpand = false;
     public String currentStation = null;
-    public List<String> result;
+    public List<String> collectedLineNames;
 
     /**
      * Each stored entry is parsed from JSON on its own. Entries that fail to parse or lack a line
@@ -81,28 +81,28 @@ public class HomeLineAdapter extends BaseAdapter {
         HashSet<String> defaultSet = new HashSet<>();
         // Collected names are read only at construction, so later changes to "collect_bus_line"
         // show up only in a newly built adapter.
-        result = extractBusStanames(preferenceStore.preferences.getStringSet("collect_bus_line", defaultSet));
+        collectedLineNames = extractBusStanames(preferenceStore.preferences.getStringSet("collect_bus_line", defaultSet));
         this.context = context;
         this.data = data;
         this.currentStation = current;
     }
 
     /**
-     * notifyDataSetChanged is needed because getCount depends on isExpend.
+     * notifyDataSetChanged is needed because getCount depends on isExpand.
      */
-    public void setExpend(boolean expend) {
-        isExpend = expend;
+    public void setExpand(boolean expand) {
+        isExpand = expand;
         notifyDataSetChanged();
     }
 
-    public HomeLineAdapter(Context context, String current, ArrayList<RealtimeBusLineData> data, boolean isExpend) {
+    public HomeLineAdapter(Context context, String current, ArrayList<RealtimeBusLineData> data, boolean isExpand) {
         PreferenceStore preferenceStore = PreferenceStore.getInstance();
         HashSet<String> defaultSet = new HashSet<>();
-        result = extractBusStanames(preferenceStore.preferences.getStringSet("collect_bus_line", defaultSet));
+        collectedLineNames = extractBusStanames(preferenceStore.preferences.getStringSet("collect_bus_line", defaultSet));
         this.context = context;
         this.data = data;
         this.currentStation = current;
-        this.isExpend = isExpend;
+        this.isExpand = isExpand;
     }
 
     /**
@@ -113,7 +113,7 @@ public class HomeLineAdapter extends BaseAdapter {
         if (data == null) {
             return 0;
         } else {
-            if (isExpend) {
+            if (isExpand) {
                 return data.size();
             } else {
                 int size = 3;
@@ -153,7 +153,7 @@ public class HomeLineAdapter extends BaseAdapter {
             holder.tv_name.setText(data.get(position).getLineinfo().getBus_staname());
             // Matching is by line name only, so two lines with the same name share the collected
             // marker.
-            if (result.contains(data.get(position).getLineinfo().getBus_staname())) {
+            if (collectedLineNames.contains(data.get(position).getLineinfo().getBus_staname())) {
                 holder.img_collect.setVisibility(View.VISIBLE);
             } else {
                 holder.img_collect.setVisibility(View.GONE);

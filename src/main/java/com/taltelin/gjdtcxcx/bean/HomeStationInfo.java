@@ -40,20 +40,20 @@ public class HomeStationInfo implements Serializable {
         isExpand = expand;
     }
 
-    public void setLat(double lat2) {
-        this.lat = lat2;
+    public void setLat(double lat) {
+        this.lat = lat;
     }
 
-    public void setLineData(ArrayList<RealtimeBusLineData> lineData2) {
-        this.lineData = lineData2;
+    public void setLineData(ArrayList<RealtimeBusLineData> lineData) {
+        this.lineData = lineData;
     }
 
-    public void setLng(double lng2) {
-        this.lng = lng2;
+    public void setLng(double lng) {
+        this.lng = lng;
     }
 
-    public void setName(String name2) {
-        this.name = name2;
+    public void setName(String name) {
+        this.name = name;
     }
 
     /**

@@ -43,32 +43,32 @@ public class LineInfo implements Serializable {
         return this.sta_sta;
     }
 
-    public void setBus_money(String bus_money2) {
-        this.bus_money = bus_money2;
+    public void setBus_money(String bus_money) {
+        this.bus_money = bus_money;
     }
 
-    public void setBus_staname(String bus_staname2) {
-        this.bus_staname = bus_staname2;
+    public void setBus_staname(String bus_staname) {
+        this.bus_staname = bus_staname;
     }
 
-    public void setEnd_sta(String end_sta2) {
-        this.end_sta = end_sta2;
+    public void setEnd_sta(String end_sta) {
+        this.end_sta = end_sta;
     }
 
-    public void setEnd_time(String end_time2) {
-        this.end_time = end_time2;
+    public void setEnd_time(String end_time) {
+        this.end_time = end_time;
     }
 
-    public void setFir_time(String fir_time2) {
-        this.fir_time = fir_time2;
+    public void setFir_time(String fir_time) {
+        this.fir_time = fir_time;
     }
 
-    public void setOther_lineid(String other_lineid2) {
-        this.other_lineid = other_lineid2;
+    public void setOther_lineid(String other_lineid) {
+        this.other_lineid = other_lineid;
     }
 
-    public void setSta_sta(String sta_sta2) {
-        this.sta_sta = sta_sta2;
+    public void setSta_sta(String sta_sta) {
+        this.sta_sta = sta_sta;
     }
 
     /**

@@ -22,15 +22,15 @@ public class LoginInfo implements Serializable {
         return this.userId;
     }
 
-    public void setAuthorization(String authorization2) {
-        this.authorization = authorization2;
+    public void setAuthorization(String authorization) {
+        this.authorization = authorization;
     }
 
-    public void setPhoneNum(String phoneNum2) {
-        this.phoneNum = phoneNum2;
+    public void setPhoneNum(String phoneNum) {
+        this.phoneNum = phoneNum;
     }
 
-    public void setUserId(String userId2) {
-        this.userId = userId2;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

@@ -63,40 +63,40 @@ public class MediaDetailsInfo implements Serializable {
         return this.views;
     }
 
-    public void setCategoryName(String categoryName2) {
-        this.categoryName = categoryName2;
+    public void setCategoryName(String categoryName) {
+        this.categoryName = categoryName;
     }
 
-    public void setCoverImagePath(String coverImagePath2) {
-        this.coverImagePath = coverImagePath2;
+    public void setCoverImagePath(String coverImagePath) {
+        this.coverImagePath = coverImagePath;
     }
 
-    public void setId(String id2) {
-        this.id = id2;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setImgUrl(String imgUrl2) {
-        this.imgUrl = imgUrl2;
+    public void setImgUrl(String imgUrl) {
+        this.imgUrl = imgUrl;
     }
 
-    public void setIsVip(String isVip2) {
-        this.isVip = isVip2;
+    public void setIsVip(String isVip) {
+        this.isVip = isVip;
     }
 
-    public void setMediaType(int mediaType2) {
-        this.mediaType = mediaType2;
+    public void setMediaType(int mediaType) {
+        this.mediaType = mediaType;
     }
 
-    public void setName(String name2) {
-        this.name = name2;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setType(String type2) {
-        this.type = type2;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public void setViews(int views2) {
-        this.views = views2;
+    public void setViews(int views) {
+        this.views = views;
     }
 
     public MediaDetailsInfo() {

@@ -30,20 +30,20 @@ public class RealtimeBusLineData implements Serializable {
         return this.stations;
     }
 
-    public void setBusLineInfo(BusLineInfo busLineInfo2) {
-        this.busLineInfo = busLineInfo2;
+    public void setBusLineInfo(BusLineInfo busLineInfo) {
+        this.busLineInfo = busLineInfo;
     }
 
-    public void setBuses(ArrayList<BusInfo> buses2) {
-        this.buses = buses2;
+    public void setBuses(ArrayList<BusInfo> buses) {
+        this.buses = buses;
     }
 
-    public void setLineinfo(LineInfo lineinfo2) {
-        this.lineinfo = lineinfo2;
+    public void setLineinfo(LineInfo lineinfo) {
+        this.lineinfo = lineinfo;
     }
 
-    public void setStations(ArrayList<StationInfo> stations2) {
-        this.stations = stations2;
+    public void setStations(ArrayList<StationInfo> stations) {
+        this.stations = stations;
     }
 
     @Override

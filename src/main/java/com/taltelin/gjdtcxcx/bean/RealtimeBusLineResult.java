@@ -12,7 +12,7 @@ public class RealtimeBusLineResult extends BaseBusResult implements Serializable
         return this.returl_list;
     }
 
-    public void setReturl_list(RealtimeBusLineData returl_list2) {
-        this.returl_list = returl_list2;
+    public void setReturl_list(RealtimeBusLineData returl_list) {
+        this.returl_list = returl_list;
     }
 }

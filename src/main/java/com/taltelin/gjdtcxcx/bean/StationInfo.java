@@ -17,11 +17,11 @@ public class StationInfo implements Serializable {
         return this.lng_lat;
     }
 
-    public void setBus_staname(String bus_staname2) {
-        this.bus_staname = bus_staname2;
+    public void setBus_staname(String bus_staname) {
+        this.bus_staname = bus_staname;
     }
 
-    public void setLng_lat(String lng_lat2) {
-        this.lng_lat = lng_lat2;
+    public void setLng_lat(String lng_lat) {
+        this.lng_lat = lng_lat;
     }
 }
