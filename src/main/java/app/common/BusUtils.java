@@ -79,11 +79,11 @@ public class BusUtils {
         request.setAllowGPS(true);  // 是否允许使用 GPS
       int requestCode=  locationManager.requestSingleFreshLocation(request,new TencentLocationListener() {
             @Override
-            public void onLocationChanged(TencentLocation p1, int code, String msg) {
+            public void onLocationChanged(TencentLocation location, int code, String msg) {
 
                 Log.e("busServer","定位结果onLocationChanged：code="+code+",msg="+msg);
-                if (p1 != null) {
-                    String cityName = p1.getCity();
+                if (location != null) {
+                    String cityName = location.getCity();
                     // A fix without a city name counts as a failure.
                     if (TextUtils.isEmpty(cityName)) {
                         Log.i("busServer","定位失败："
@@ -94,7 +94,7 @@ public class BusUtils {
                        
                     } else {
                         MyApplication.currentCityCode = cityName;
-                        Log.i("busServer","定位成功："+cityName+",lat="+p1.getLatitude()+",lon="+p1.getLongitude());
+                        Log.i("busServer","定位成功："+cityName+",lat="+location.getLatitude()+",lon="+location.getLongitude());
                         // The city table is parsed from assets only once, on the first successful
                         // fix, and then cached.
                         if (MyApplication.cityData == null) {
@@ -114,8 +114,8 @@ public class BusUtils {
                         }
 
                         // The coordinates are stored before onSuccess, so the callback sees them.
-                        MyApplication.currentLatitude = p1.getLatitude();
-                        MyApplication.currentLongitude = p1.getLongitude();
+                        MyApplication.currentLatitude = location.getLatitude();
+                        MyApplication.currentLongitude = location.getLongitude();
                         if (callback != null) {
                             callback.onSuccess();
                         }

@@ -23,7 +23,7 @@ class SearchHelper {
             }
         }
 
-        val zoomLevels = listOf(3, 4, 5)
+        val nonClickableTypes = listOf(3, 4, 5)
 
         @RequiresApi(Build.VERSION_CODES.N)
         val formatter = DecimalFormat("#.##")

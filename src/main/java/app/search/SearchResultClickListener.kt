@@ -19,7 +19,7 @@ class SearchResultClickListener(
      */
     override fun onClick(v: View) {
         // 类型不在排除集合中时才回调点击
-        if (!SearchHelper.zoomLevels.contains(adapter.dataList[position].type)) {
+        if (!SearchHelper.nonClickableTypes.contains(adapter.dataList[position].type)) {
             adapter.onItemClick?.invoke(adapter.dataList[position])
         }
     }

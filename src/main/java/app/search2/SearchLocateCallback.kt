@@ -11,11 +11,11 @@ import java.util.concurrent.CountDownLatch
 class SearchLocateCallback(val activity: SearchActivity, val latch: CountDownLatch) : HttpResponseListener<BaseObject> {
     override fun onSuccess(i: Int, baseObject: BaseObject?) {
         LogUtils.log("searchLocate: end")
-        val reginoObject = baseObject as SearchResultObject
+        val resultObject = baseObject as SearchResultObject
         // Cleared before refilling, so each search replaces the earlier place results.
         activity.allResults.clear()
-        if (!reginoObject.data.isEmpty()) {
-            for (poi in reginoObject.data) {
+        if (!resultObject.data.isEmpty()) {
+            for (poi in resultObject.data) {
                 activity.allResults.add(SearchResult(2, poi))
             }
         }

@@ -11,11 +11,11 @@ import java.util.concurrent.CountDownLatch
 class SearchStationCallback(val activity: SearchActivity, val latch: CountDownLatch) : HttpResponseListener<BaseObject> {
     override fun onSuccess(i: Int, baseObject: BaseObject?) {
         LogUtils.log("searchStation: end" + Thread.currentThread().name)
-        val reginoObject = baseObject as SearchResultObject
+        val resultObject = baseObject as SearchResultObject
         // Type 1 marks station results, which the click handler opens as station detail.
         activity.poiResults.clear()
-        if (!reginoObject.data.isEmpty()) {
-            for (station in reginoObject.data) {
+        if (!resultObject.data.isEmpty()) {
+            for (station in resultObject.data) {
                 activity.poiResults.add(SearchResult(1, station))
             }
         }

@@ -8,7 +8,7 @@ import utils.CommonUtils
 
 class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
     override fun run() {
-        // Only query mode 0 builds the line grid; other modes leave it untouched.
+        // The line grid is built once no line query is still open.
         if (activity.requestCount == 0) {
             val lineGrid = (activity.binding as ActivityStationDetailBinding).lineGrid
             val infoList = activity.stationInfo!!.lineData
@@ -30,10 +30,10 @@ class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
             }
             // The stop's name without "[公交站]", as the realtime stations name it; the arrivals
             // are counted to that station.
-            val valuesStr = activity.stationInfo!!.name
+            val stationName = activity.stationInfo!!.name
             val adapter = HomeLineAdapter(
                 activity,
-                valuesStr,
+                stationName,
                 activity.stationInfo!!.lineData,
                 true
             )

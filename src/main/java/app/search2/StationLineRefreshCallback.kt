@@ -10,11 +10,11 @@ import app.net.callback.ResultCallback
 
 /**
  * Handles the second direction's realtime result. It chains no further request, and every path
- * ends with onLineQueryFinished.
+ * ends with onRequestFinished.
  */
 class StationLineRefreshCallback(
     val activity: StationDetailActivity,
-    val stationName: String,
+    val lineName: String,
     val busLineInfo: BusLineInfo
 ) : ResultCallback {
     override fun onSuccess(data: Any?) {
@@ -23,7 +23,7 @@ class StationLineRefreshCallback(
             val infos: HomeStationInfo? = activity.stationInfo
             if (infos != null && infos.lineData != null) {
                 for (i in 0 until infos.lineData!!.size) {
-                    if ((infos.lineData!![i] as RealtimeBusLineData).lineinfo.bus_staname == stationName) {
+                    if ((infos.lineData!![i] as RealtimeBusLineData).lineinfo.bus_staname == lineName) {
                         // A match needs the same station name, plus either an empty sta_sta or the
                         // same sta_sta as the response.
                         if (TextUtils.isEmpty((infos.lineData!![i] as RealtimeBusLineData).lineinfo.sta_sta)

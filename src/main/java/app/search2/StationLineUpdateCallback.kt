@@ -12,13 +12,13 @@ import app.net.BusLineApi
 import app.net.callback.ResultCallback
 
 /**
- * Handles the realtime result for the first direction of a line at stationName. If the line result
- * has a second direction, it then requests that one. Every path ends in onLineQueryFinished,
- * either here or through StationLineRefreshCallback.
+ * Handles the realtime result for the first direction of the line lineName at the station. If
+ * the line result has a second direction, it then requests that one. Every path ends in
+ * onRequestFinished, either here or through StationLineRefreshCallback.
  */
 class StationLineUpdateCallback(
     val activity: StationDetailActivity,
-    val stationName: String,
+    val lineName: String,
     val busLineInfo: BusLineInfo,
     val busLineResult: BusLineResult?
 ) : ResultCallback {
@@ -29,7 +29,7 @@ class StationLineUpdateCallback(
             val infos: HomeStationInfo? = activity.stationInfo
             if (infos != null && infos.lineData != null) {
                 for (i in 0 until infos.lineData!!.size) {
-                    if ((infos.lineData!![i] as RealtimeBusLineData).lineinfo.bus_staname == stationName) {
+                    if ((infos.lineData!![i] as RealtimeBusLineData).lineinfo.bus_staname == lineName) {
                         // An entry with an empty sta_sta accepts either direction. Otherwise its
                         // sta_sta must equal the response's.
                         if (TextUtils.isEmpty((infos.lineData!![i] as RealtimeBusLineData).lineinfo.sta_sta)
@@ -54,7 +54,7 @@ class StationLineUpdateCallback(
                     nextInfo.bus_linestrid,
                     nextInfo.bus_linenum,
                     nextInfo.bus_staname,
-                    StationLineRefreshCallback(activity, stationName, nextInfo)
+                    StationLineRefreshCallback(activity, lineName, nextInfo)
                 )
             } else {
                 activity.onRequestFinished()

@@ -17,7 +17,7 @@ import app.net.callback.ResultCallback
  */
 class RealtimeLineUpdateCallback(
     val fragment: Tab2Fragment,
-    val stationName: String,
+    val lineName: String,
     val busLineInfo: BusLineInfo,
     val busLineResult: BusLineResult?
 ) : ResultCallback {
@@ -29,7 +29,7 @@ class RealtimeLineUpdateCallback(
                 if (infos.lineData != null) {
                     for (j in 0 until infos.lineData!!.size) {
                         if ((infos.lineData!![j] as RealtimeBusLineData).lineinfo.bus_staname
-                                .equals(stationName)) {
+                                .equals(lineName)) {
                             // An entry with an empty sta_sta accepts either direction. Otherwise
                             // its sta_sta must equal the response's.
                             if (TextUtils.isEmpty((infos.lineData!![j] as RealtimeBusLineData).lineinfo.sta_sta)
@@ -49,7 +49,7 @@ class RealtimeLineUpdateCallback(
             }
             // Query the second direction of the line, if there is one
             if (busLineResult?.returl_list != null && busLineResult?.returl_list!!.size > 1) {
-                // The second direction goes to RealtimeLineRefreshCallback instead of finishing
+                // The second direction goes to RealtimeBusLineCallback instead of finishing
                 // here.
                 val nextInfo = busLineResult?.returl_list!![1] as BusLineInfo
                 BusLineApi.getRealtimeBusLine(
@@ -57,14 +57,14 @@ class RealtimeLineUpdateCallback(
                     nextInfo.bus_linestrid,
                     nextInfo.bus_linenum,
                     nextInfo.bus_staname,
-                    RealtimeBusLineCallback(fragment, stationName, nextInfo)
+                    RealtimeBusLineCallback(fragment, lineName, nextInfo)
                 )
             } else {
                 fragment.onRequestFinished()
             }
        } else {
            // Without line info, this path counts the request down itself rather than calling
-           // onLineQueryFinished. It runs the same filter as StationInfoFilterTask once the count
+           // onRequestFinished. It runs the same filter as StationInfoFilterTask once the count
            // reaches 0.
            fragment.requestCount--
 

@@ -128,9 +128,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
      * Delivered on the main thread because showAdDialog touches UI.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eB_ClickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Needs both flags. A click from any other source shows nothing.
-        if (eB_ClickEvent.clickEvent && eB_ClickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             showAdDialog()
         }
     }

@@ -43,8 +43,8 @@ public class PermissionSettingActivity extends AppCompatActivity {
     public ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
         @Override
         public void onActivityResult(Object result) {
-            ActivityResult result1 = (ActivityResult) result;
-            Log.d("TAG", "onActivityResult: " + result1.getResultCode());
+            ActivityResult activityResult = (ActivityResult) result;
+            Log.d("TAG", "onActivityResult: " + activityResult.getResultCode());
             loadPermissions();
         }
     });
@@ -61,8 +61,8 @@ public class PermissionSettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_permission_setting);
 
         // The back icon is looked up inside the tl_bar view rather than the whole window.
-        View tvBack = findViewById(R.id.tl_bar).findViewById(R.id.iv_back);
-        tvBack.setOnClickListener(new BackClickListener(this));
+        View backView = findViewById(R.id.tl_bar).findViewById(R.id.iv_back);
+        backView.setOnClickListener(new BackClickListener(this));
     }
 
     @Override
@@ -92,40 +92,40 @@ public class PermissionSettingActivity extends AppCompatActivity {
         tips = "用于录音。";
         result = checkSelfPermission(permissionName);
         isOpen = result == PackageManager.PERMISSION_GRANTED;
-        PermissionInfo permissionInfo3 = new PermissionInfo(permissionName, describe, tips, isOpen);
-        permissionInfos.add(permissionInfo3);
+        permissionInfo = new PermissionInfo(permissionName, describe, tips, isOpen);
+        permissionInfos.add(permissionInfo);
 
         permissionName = Manifest.permission.READ_EXTERNAL_STORAGE;
         describe = "读取外部存储";
         tips = "用于读取外部存储。";
         result = checkSelfPermission(permissionName);
         isOpen = result == PackageManager.PERMISSION_GRANTED;
-        PermissionInfo permissionInfo5 = new PermissionInfo(permissionName, describe, tips, isOpen);
-        permissionInfos.add(permissionInfo5);
+        permissionInfo = new PermissionInfo(permissionName, describe, tips, isOpen);
+        permissionInfos.add(permissionInfo);
 
         permissionName = Manifest.permission.READ_PHONE_STATE;
         describe = "读取手机状态";
         tips = "用于读取手机状态。";
         result = checkSelfPermission(permissionName);
         isOpen = result == PackageManager.PERMISSION_GRANTED;
-        PermissionInfo permissionInfo7 = new PermissionInfo(permissionName, describe, tips, isOpen);
-        permissionInfos.add(permissionInfo7);
+        permissionInfo = new PermissionInfo(permissionName, describe, tips, isOpen);
+        permissionInfos.add(permissionInfo);
 
         permissionName = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         describe = "写入外部存储";
         tips = "用于写入外部存储。";
         result = checkSelfPermission(permissionName);
         isOpen = result == PackageManager.PERMISSION_GRANTED;
-        PermissionInfo permissionInfo9 = new PermissionInfo(permissionName, describe, tips, isOpen);
-        permissionInfos.add(permissionInfo9);
+        permissionInfo = new PermissionInfo(permissionName, describe, tips, isOpen);
+        permissionInfos.add(permissionInfo);
 
         permissionName = Manifest.permission.CAMERA;
         describe = "拍照";
         tips = "获取摄像头权限";
         result = checkSelfPermission(permissionName);
         isOpen = result == PackageManager.PERMISSION_GRANTED;
-        PermissionInfo permissionInfo11 = new PermissionInfo(permissionName, describe, tips, isOpen);
-        permissionInfos.add(permissionInfo11);
+        permissionInfo = new PermissionInfo(permissionName, describe, tips, isOpen);
+        permissionInfos.add(permissionInfo);
         for (int i = 0; i < permissionInfos.size(); i++) {
             Log.d("TAG", "permissionInfos: " + permissionInfos.get(i).toString());
         }

@@ -212,12 +212,12 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
 
     fun updateSearchHistory() {
         val searchHistory = SearchHistory.loadSearchHistory(this)
-        val ll = (binding as ActivitySearchBinding).clEmpty
+        val emptyView = (binding as ActivitySearchBinding).clEmpty
         // 没有搜索历史且没有搜索结果时显示空页面
         if (searchHistory.isEmpty() && searchResultAdapterK.dataList.isEmpty()) {
-            ll.visibility = View.VISIBLE
+            emptyView.visibility = View.VISIBLE
         } else {
-            ll.visibility = View.GONE
+            emptyView.visibility = View.GONE
         }
 
         (binding as ActivitySearchBinding).tagLayout.removeAllViews()

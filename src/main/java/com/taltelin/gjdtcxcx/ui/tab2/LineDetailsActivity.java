@@ -128,8 +128,8 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             Gson gson = new Gson();
             // Every saved entry is parsed, with no early exit. Any entry whose bus_linestrid
             // matches this line marks it collected.
-            for (String star1 : collectedLines) {
-                BusLineSaveData data = gson.fromJson(star1, BusLineSaveData.class);
+            for (String savedLine : collectedLines) {
+                BusLineSaveData data = gson.fromJson(savedLine, BusLineSaveData.class);
                 Log.d("busServer", data.toString());
                 if (data.getBusLineInfo().getBus_linestrid().equals(busLineInfo.getBus_linestrid())) {
                     ((ActivityLineDetailsBinding) binding).ivCollect.setImageResource(R.drawable.dianzanhou);
@@ -238,20 +238,20 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             stations = realtimeData.getStations();
             int selectedIndex = 0;
             if (stations != null) {
-                ViewGroup.LayoutParams viewRecyclerLayoutParams = ((ActivityLineDetailsBinding) binding).layoutStationContainer.getLayoutParams();
+                ViewGroup.LayoutParams containerLayoutParams = ((ActivityLineDetailsBinding) binding).layoutStationContainer.getLayoutParams();
                 // Every station gets 60dp, and the container, the bus layer and the RecyclerView
                 // all get the same total width so bus markers line up with stations. Example: 12
                 // stations give 720dp.
                 int itemWidth = CommonUtils.dp2px(this, 60);
-                viewRecyclerLayoutParams.width = stations.size() * itemWidth;
-                ((ActivityLineDetailsBinding) binding).layoutStationContainer.setLayoutParams(viewRecyclerLayoutParams);
+                containerLayoutParams.width = stations.size() * itemWidth;
+                ((ActivityLineDetailsBinding) binding).layoutStationContainer.setLayoutParams(containerLayoutParams);
 
-                LinearLayout.LayoutParams viewBikeLayoutParams = (LinearLayout.LayoutParams) ((ActivityLineDetailsBinding) binding).layoutBuses.getLayoutParams();
-                viewBikeLayoutParams.width = viewRecyclerLayoutParams.width;
-                ((ActivityLineDetailsBinding) binding).layoutBuses.setLayoutParams(viewBikeLayoutParams);
+                LinearLayout.LayoutParams busesLayoutParams = (LinearLayout.LayoutParams) ((ActivityLineDetailsBinding) binding).layoutBuses.getLayoutParams();
+                busesLayoutParams.width = containerLayoutParams.width;
+                ((ActivityLineDetailsBinding) binding).layoutBuses.setLayoutParams(busesLayoutParams);
 
                 LinearLayout.LayoutParams recyclerParams = (LinearLayout.LayoutParams) ((ActivityLineDetailsBinding) binding).rvStations.getLayoutParams();
-                recyclerParams.width = viewRecyclerLayoutParams.width;
+                recyclerParams.width = containerLayoutParams.width;
                 ((ActivityLineDetailsBinding) binding).rvStations.setLayoutParams(recyclerParams);
 
                 // The first station whose name equals currentStation is selected. With no match,
@@ -271,8 +271,8 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             // Old markers are cleared first so markers do not pile up on each refresh.
             if (buses != null) {
                 for (int i = 0; i < buses.size(); i++) {
-                    View viewByPos = LayoutInflater.from(this).inflate(R.layout.bike_layout, null);
-                    TextView viewDistance = (TextView) viewByPos.findViewById(R.id.bike_layout);
+                    View busView = LayoutInflater.from(this).inflate(R.layout.bike_layout, null);
+                    TextView viewDistance = (TextView) busView.findViewById(R.id.bike_layout);
                     RelativeLayout.LayoutParams busImageViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     boolean arrived;
                     // Distance 0 means the bus is at a station. Its label turns green and dis_stat
@@ -286,14 +286,14 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
                         viewDistance.setText("距离下站\n" + buses.get(i).getDistance() + "米");
                         arrived = false;
                     }
-                    viewByPos.setLayoutParams(busImageViewLayout);
-                    ((ActivityLineDetailsBinding) binding).layoutBuses.addView(viewByPos);
+                    busView.setLayoutParams(busImageViewLayout);
+                    ((ActivityLineDetailsBinding) binding).layoutBuses.addView(busView);
                     // post defers positioning to a later UI-thread message, after the view has
                     // been added to layoutBuses.
                     boolean finalArrived = arrived;
                     // Passed as given, without the minus one used for arriveDistanceIds.
                     int finalSelectedIndex = buses.get(i).getDis_stat();
-                    viewByPos.post(new ArrowMarginRunnable(this, viewByPos, finalArrived, finalSelectedIndex, busImageViewLayout));
+                    busView.post(new ArrowMarginRunnable(this, busView, finalArrived, finalSelectedIndex, busImageViewLayout));
                 }
             }
             // Stations go to the adapter last, after the widths and selectedIndex are set.

@@ -65,9 +65,9 @@ class ColloctFragment : MvvmFragment<FragmentColloctBinding, ColloctViewModel>()
             collectedLines?.forEach {
                 // Each set entry is one BusLineSaveData stored as JSON. An empty set leaves the
                 // list empty.
-                val fromJson = gson.fromJson(it, BusLineSaveData::class.java)
-                busLines.add(fromJson)
-                Log.d("busServer",fromJson.toString())
+                val savedLine = gson.fromJson(it, BusLineSaveData::class.java)
+                busLines.add(savedLine)
+                Log.d("busServer",savedLine.toString())
             }
         }
         binding.recyclerView.apply {
