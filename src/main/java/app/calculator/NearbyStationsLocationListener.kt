@@ -2,7 +2,6 @@ package app.calculator
 
 import app.callback.BusLocationCallback
 import com.taltelin.gjdtcxcx.MyApplication
-import com.taltelin.gjdtcxcx.databinding.FragmentHomeBinding
 import com.taltelin.gjdtcxcx.ui.home.HomeFragment
 import utils.CommonUtils
 
@@ -12,7 +11,7 @@ import utils.CommonUtils
  */
 class NearbyStationsLocationListener(private val fragment: HomeFragment) : BusLocationCallback {
     override fun onSuccess() {
-        (fragment.binding as FragmentHomeBinding).cityText.text = MyApplication.currentCityCode
+        fragment.binding.cityText.text = MyApplication.currentCityCode
     }
 
     override fun onError() {

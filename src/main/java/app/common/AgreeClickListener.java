@@ -11,15 +11,11 @@ import com.taltelin.gjdtcxcx.ui.guide.GuideActivity;
 import com.taltelin.gjdtcxcx.utils.GuideAdapter;
 import com.hhjz.adlib.HHADSDK;
 
-import app.guide.listeners.GuideHolder;
-
 public final class AgreeClickListener implements View.OnClickListener {
     public final GuideAdapter adapter;
     @Override
     public final void onClick(View view) {
-        // The cast assumes adapter.listener is a GuideHolder. Any other listener type throws
-        // ClassCastException.
-        GuideActivity activity = ((GuideHolder) adapter.listener).activity;
+        GuideActivity activity = adapter.listener.activity;
         SharedPreferences.Editor editor = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
         editor.putBoolean("agree", true);
         // commit writes synchronously, so "agree" is stored before the next activity starts.

@@ -1,7 +1,6 @@
 package app.search2
 
 import android.view.View
-import com.taltelin.gjdtcxcx.databinding.ActivitySearchBinding
 import com.taltelin.gjdtcxcx.ui.search.SearchActivity
 
 class SearchClearClickListener(val activity: SearchActivity) :
@@ -11,6 +10,6 @@ class SearchClearClickListener(val activity: SearchActivity) :
      * Empties the search input in place and starts no search.
      */
     override fun onClick(view: View?) {
-        (activity.binding as ActivitySearchBinding).searchInput.text.clear()
+        activity.binding.searchInput.text.clear()
     }
 }

@@ -1,7 +1,6 @@
 package app.search2
 
 import android.view.View
-import com.taltelin.gjdtcxcx.databinding.ActivitySearchBinding
 import com.taltelin.gjdtcxcx.ui.search.SearchActivity
 
 /**
@@ -9,7 +8,7 @@ import com.taltelin.gjdtcxcx.ui.search.SearchActivity
  */
 class SearchTextFillListener(val activity: SearchActivity, val text: String) : View.OnClickListener {
     override fun onClick(view: View?) {//子view的点击事件
-        (activity.binding as ActivitySearchBinding).searchInput.setText(
+        activity.binding.searchInput.setText(
             text
         )
         activity.startSearch(false)

@@ -2,7 +2,6 @@ package app.search2
 
 import com.taltelin.gjdtcxcx.bean.HomeLineAdapter
 import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
-import com.taltelin.gjdtcxcx.databinding.ActivityStationDetailBinding
 import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
 import utils.CommonUtils
 
@@ -10,7 +9,7 @@ class StationLineLoadRunnable(val activity: StationDetailActivity) : Runnable {
     override fun run() {
         // The line grid is built once no line query is still open.
         if (activity.requestCount == 0) {
-            val lineGrid = (activity.binding as ActivityStationDetailBinding).lineGrid
+            val lineGrid = activity.binding.lineGrid
             val infoList = activity.stationInfo!!.lineData
             // Keep only the lines that have bus line info
             val validInfoList: MutableList<RealtimeBusLineData> = ArrayList()

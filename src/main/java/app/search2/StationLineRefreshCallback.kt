@@ -3,7 +3,6 @@ package app.search2
 import android.text.TextUtils
 import com.taltelin.gjdtcxcx.bean.BusLineInfo
 import com.taltelin.gjdtcxcx.bean.HomeStationInfo
-import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
 import com.taltelin.gjdtcxcx.bean.RealtimeBusLineResult
 import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
 import app.net.callback.ResultCallback
@@ -23,16 +22,16 @@ class StationLineRefreshCallback(
             val infos: HomeStationInfo? = activity.stationInfo
             if (infos != null && infos.lineData != null) {
                 for (i in 0 until infos.lineData!!.size) {
-                    if ((infos.lineData!![i] as RealtimeBusLineData).lineinfo.bus_staname == lineName) {
+                    if (infos.lineData!![i].lineinfo.bus_staname == lineName) {
                         // A match needs the same station name, plus either an empty sta_sta or the
                         // same sta_sta as the response.
-                        if (TextUtils.isEmpty((infos.lineData!![i] as RealtimeBusLineData).lineinfo.sta_sta)
-                            || (infos.lineData!![i] as RealtimeBusLineData).lineinfo.sta_sta == result.returl_list.lineinfo.sta_sta
+                        if (TextUtils.isEmpty(infos.lineData!![i].lineinfo.sta_sta)
+                            || infos.lineData!![i].lineinfo.sta_sta == result.returl_list.lineinfo.sta_sta
                         ) {
                             // The entry is swapped before busLineInfo is attached, so the info
                             // lands on the fresh result object.
                             infos.lineData!!.set(i, result.returl_list)
-                            (infos.lineData!![i] as RealtimeBusLineData).busLineInfo = busLineInfo
+                            infos.lineData!![i].busLineInfo = busLineInfo
                             break
                         }
                     }

@@ -5,7 +5,6 @@ import com.taltelin.gjdtcxcx.MyApplication
 import com.taltelin.gjdtcxcx.bean.BusLineInfo
 import com.taltelin.gjdtcxcx.bean.BusLineResult
 import com.taltelin.gjdtcxcx.bean.HomeStationInfo
-import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
 import com.taltelin.gjdtcxcx.bean.RealtimeBusLineResult
 import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
 import app.net.BusLineApi
@@ -29,17 +28,17 @@ class StationLineUpdateCallback(
             val infos: HomeStationInfo? = activity.stationInfo
             if (infos != null && infos.lineData != null) {
                 for (i in 0 until infos.lineData!!.size) {
-                    if ((infos.lineData!![i] as RealtimeBusLineData).lineinfo.bus_staname == lineName) {
+                    if (infos.lineData!![i].lineinfo.bus_staname == lineName) {
                         // An entry with an empty sta_sta accepts either direction. Otherwise its
                         // sta_sta must equal the response's.
-                        if (TextUtils.isEmpty((infos.lineData!![i] as RealtimeBusLineData).lineinfo.sta_sta)
-                            || (infos.lineData!![i] as RealtimeBusLineData).lineinfo.sta_sta == result.returl_list.lineinfo.sta_sta
+                        if (TextUtils.isEmpty(infos.lineData!![i].lineinfo.sta_sta)
+                            || infos.lineData!![i].lineinfo.sta_sta == result.returl_list.lineinfo.sta_sta
                         ) {
                             // Replaces the entry with the fresh result, then sets busLineInfo on
                             // that new object. Setting it before the set would put it on the
                             // discarded entry.
                             infos.lineData!!.set(i, result.returl_list)
-                            (infos.lineData!![i] as RealtimeBusLineData).busLineInfo = busLineInfo
+                            infos.lineData!![i].busLineInfo = busLineInfo
                             // Only the first matching entry is replaced per response.
                             break
                         }
@@ -48,7 +47,7 @@ class StationLineUpdateCallback(
             }
             // Query the second direction of the line, if there is one
             if (busLineResult?.returl_list != null && busLineResult?.returl_list!!.size > 1) {
-                val nextInfo = busLineResult?.returl_list!![1] as BusLineInfo
+                val nextInfo = busLineResult?.returl_list!![1]
                 BusLineApi.getRealtimeBusLine(
                     MyApplication.instance,
                     nextInfo.bus_linestrid,

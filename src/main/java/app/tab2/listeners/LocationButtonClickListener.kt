@@ -8,7 +8,6 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.taltelin.gjdtcxcx.MyApplication
-import com.taltelin.gjdtcxcx.databinding.FragmentTab2Binding
 import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment
 import app.common.BusUtils
 import app.dialog.AboutUsPresenter
@@ -36,8 +35,8 @@ class LocationButtonClickListener(private val fragment: Tab2Fragment) : View.OnC
                     HideLoadingCallback(fragment)
                 )
             } else {
-                (fragment.binding as FragmentTab2Binding).iconView.visibility = View.GONE
-                (fragment.binding as FragmentTab2Binding).titleText.visibility = View.GONE
+                fragment.binding.iconView.visibility = View.GONE
+                fragment.binding.titleText.visibility = View.GONE
                 fragment.searchStations()
             }
             return

@@ -4,8 +4,6 @@ import android.text.TextUtils
 import com.taltelin.gjdtcxcx.MyApplication
 import com.taltelin.gjdtcxcx.bean.BusLineInfo
 import com.taltelin.gjdtcxcx.bean.BusLineResult
-import com.taltelin.gjdtcxcx.bean.HomeStationInfo
-import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
 import com.taltelin.gjdtcxcx.bean.RealtimeBusLineResult
 import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment
 import app.net.BusLineApi
@@ -25,20 +23,20 @@ class RealtimeLineUpdateCallback(
         val result = data as RealtimeBusLineResult
         if (result.returl_list != null && result.returl_list.lineinfo != null) {
             for (i in 0 until fragment.stations.size) {
-                val infos = fragment.stations[i] as HomeStationInfo
+                val infos = fragment.stations[i]
                 if (infos.lineData != null) {
                     for (j in 0 until infos.lineData!!.size) {
-                        if ((infos.lineData!![j] as RealtimeBusLineData).lineinfo.bus_staname
+                        if (infos.lineData!![j].lineinfo.bus_staname
                                 .equals(lineName)) {
                             // An entry with an empty sta_sta accepts either direction. Otherwise
                             // its sta_sta must equal the response's.
-                            if (TextUtils.isEmpty((infos.lineData!![j] as RealtimeBusLineData).lineinfo.sta_sta)
-                                || (infos.lineData!![j] as RealtimeBusLineData).lineinfo.sta_sta
+                            if (TextUtils.isEmpty(infos.lineData!![j].lineinfo.sta_sta)
+                                || infos.lineData!![j].lineinfo.sta_sta
                                     .equals(result.returl_list.lineinfo.sta_sta)) {
                                 // The entry is swapped before busLineInfo is attached, so the info
                                 // lands on the fresh result object.
                                 infos.lineData!!.set(j, result.returl_list)
-                                (infos.lineData!![j] as RealtimeBusLineData).busLineInfo = busLineInfo
+                                infos.lineData!![j].busLineInfo = busLineInfo
                                 // break leaves only the inner loop, so each station can have one
                                 // entry replaced and the remaining stations are still scanned.
                                 break
@@ -51,7 +49,7 @@ class RealtimeLineUpdateCallback(
             if (busLineResult?.returl_list != null && busLineResult?.returl_list!!.size > 1) {
                 // The second direction goes to RealtimeBusLineCallback instead of finishing
                 // here.
-                val nextInfo = busLineResult?.returl_list!![1] as BusLineInfo
+                val nextInfo = busLineResult?.returl_list!![1]
                 BusLineApi.getRealtimeBusLine(
                     MyApplication.instance,
                     nextInfo.bus_linestrid,
@@ -72,7 +70,7 @@ class RealtimeLineUpdateCallback(
                // Keep only lines with bus line info, then drop stations left without lines
                fragment.stations = fragment.stations.map { stationInfo ->
                    val lines = stationInfo.lineData.filter {
-                       (it as RealtimeBusLineData).busLineInfo != null
+                       it.busLineInfo != null
                    }
                    // lines is a separate list, so clearing lineData first keeps it intact.
                    stationInfo.lineData.clear()

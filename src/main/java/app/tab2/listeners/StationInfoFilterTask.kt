@@ -1,7 +1,6 @@
 package app.tab2.listeners
 
 import android.util.Log
-import com.taltelin.gjdtcxcx.bean.RealtimeBusLineData
 import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment
 
 class StationInfoFilterTask(private val fragment: Tab2Fragment) : Runnable {
@@ -12,7 +11,7 @@ class StationInfoFilterTask(private val fragment: Tab2Fragment) : Runnable {
             // Keep only lines with bus line info, then drop stations left without lines
             fragment.stations = fragment.stations.map { stationInfo ->
                 val lines = stationInfo.lineData.filter {
-                    (it as RealtimeBusLineData).busLineInfo != null
+                    it.busLineInfo != null
                 }
                 // filter has already built lines as a separate list, so clearing lineData does not
                 // lose it. The station objects are kept; only the outer list is rebuilt.

@@ -105,7 +105,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, BaseViewModel>(), AppStar
 
         // Compares two equal literals, so titleText is always made visible.
         if ("vivo" == "vivo") {
-            (binding as ActivityMainBinding).titleText.visibility = View.VISIBLE //vivo 渠道时显示
+            binding.titleText.visibility = View.VISIBLE //vivo 渠道时显示
         }
 
     }

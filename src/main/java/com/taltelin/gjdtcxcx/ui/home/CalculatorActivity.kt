@@ -32,8 +32,8 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewModel
     }
 
     override fun initListener() {
-        (binding as ActivityCalculatorBinding).calculateButton.setOnClickListener(CalculateClickListener(this))
-        (binding as ActivityCalculatorBinding).closeButton.setOnClickListener(CloseClickListener(this))
+        binding.calculateButton.setOnClickListener(CalculateClickListener(this))
+        binding.closeButton.setOnClickListener(CloseClickListener(this))
     }
 
     override fun initView() {
@@ -44,16 +44,16 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewModel
 
         // resultGroup is hidden in both modes at start.
         if (calcType == DEFAULT_TYPE) {
-            (binding as ActivityCalculatorBinding).titleText.setText("碳足迹计算器")
-            (binding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.GONE
-            (binding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
+            binding.titleText.setText("碳足迹计算器")
+            binding.fuelInputGroup.visibility = View.GONE
+            binding.resultGroup.visibility = View.GONE
         } else {
-            (binding as ActivityCalculatorBinding).titleText.setText("燃油节省计算器")
-            (binding as ActivityCalculatorBinding).carbonInputGroup.visibility= View.GONE
-            (binding as ActivityCalculatorBinding).carbonTipGroup.visibility= View.GONE
+            binding.titleText.setText("燃油节省计算器")
+            binding.carbonInputGroup.visibility= View.GONE
+            binding.carbonTipGroup.visibility= View.GONE
 
-            (binding as ActivityCalculatorBinding).fuelInputGroup.visibility = View.VISIBLE
-            (binding as ActivityCalculatorBinding).resultGroup.visibility = View.GONE
+            binding.fuelInputGroup.visibility = View.VISIBLE
+            binding.resultGroup.visibility = View.GONE
         }
 
         AdManager.getInstance().loadInnerAd(
@@ -66,7 +66,7 @@ class CalculatorActivity : MvvmActivity<ActivityCalculatorBinding, BaseViewModel
         // The feed ad renders into adContainer, which must exist in the layout.
         AdManager.getInstance().loadFeedAd(
             this@CalculatorActivity,
-            (binding as ActivityCalculatorBinding).adContainer,
+            binding.adContainer,
             6,
             "计算器页面 信息流",
             null

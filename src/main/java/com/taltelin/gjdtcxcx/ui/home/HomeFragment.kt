@@ -19,13 +19,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
         // If currentCityCode is null, cityText keeps its layout text.
         val cityCode = MyApplication.currentCityCode
         if (cityCode != null) {
-            (binding as FragmentHomeBinding).cityText.text = cityCode
+            binding.cityText.text = cityCode
         }
         // Compares two equal literals, so the three channel views are always hidden.
         if ("vivo" == "vivo") {
-            (binding as FragmentHomeBinding).channelEntryView.visibility = View.GONE  //vivo渠道的隐藏如下控件
-            (binding as FragmentHomeBinding).channelLabelView.visibility = View.GONE
-            (binding as FragmentHomeBinding).channelPanelView.visibility = View.GONE
+            binding.channelEntryView.visibility = View.GONE  //vivo渠道的隐藏如下控件
+            binding.channelLabelView.visibility = View.GONE
+            binding.channelPanelView.visibility = View.GONE
         }
     }
 

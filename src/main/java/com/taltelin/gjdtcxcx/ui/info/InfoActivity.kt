@@ -31,17 +31,17 @@ class InfoActivity : MvvmActivity<ActivityInfoBinding, BaseViewModel>() {
         // both groups as in the layout.
         when ((mViewModel as InfoViewModel).infoType.value) {
             1 -> {
-                (binding as ActivityInfoBinding).titleText.setText("乘坐公交时的安全事项")
-                (binding as ActivityInfoBinding).firstGroup.visibility = View.VISIBLE
+                binding.titleText.setText("乘坐公交时的安全事项")
+                binding.firstGroup.visibility = View.VISIBLE
             }
 
             2 -> {
-                (binding as ActivityInfoBinding).titleText.text = "那些公交冷知识"
-                (binding as ActivityInfoBinding).secondGroup.visibility = View.VISIBLE
+                binding.titleText.text = "那些公交冷知识"
+                binding.secondGroup.visibility = View.VISIBLE
             }
         }
 
-        (binding as ActivityInfoBinding).iconView.setOnClickListener(InfoFinishListener(this))
+        binding.iconView.setOnClickListener(InfoFinishListener(this))
 
         AdManager.getInstance().loadInnerAd(this, 9, "公交百科页面", null)
 

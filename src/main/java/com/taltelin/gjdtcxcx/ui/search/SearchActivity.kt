@@ -87,8 +87,8 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
         searchResultAdapterK.onItemClick = SearchResultClickFunction(this)
 
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        (binding as ActivitySearchBinding).resultList.layoutManager = layoutManager
-        (binding as ActivitySearchBinding).resultList.adapter = searchResultAdapterK
+        binding.resultList.layoutManager = layoutManager
+        binding.resultList.adapter = searchResultAdapterK
 
         // This reads searchResultAdapterK.dataList, so it must run after the adapter is assigned.
         // Otherwise the lateinit property throws.
@@ -97,13 +97,13 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
 
 
         //添加点击事件监听器
-        (binding as ActivitySearchBinding).backButton.setOnClickListener(SearchClearClickListener(this))
-        (binding as ActivitySearchBinding).searchInput.imeOptions = EditorInfo.IME_ACTION_DONE
-        (binding as ActivitySearchBinding).searchInput.setOnEditorActionListener(SearchEditorActionListener(this))
-        (binding as ActivitySearchBinding).imgSearch.setOnClickListener(SearchShowClickListener(this))
-        (binding as ActivitySearchBinding).titleLabel.setOnClickListener(SearchResetClickListener(this))
+        binding.backButton.setOnClickListener(SearchClearClickListener(this))
+        binding.searchInput.imeOptions = EditorInfo.IME_ACTION_DONE
+        binding.searchInput.setOnEditorActionListener(SearchEditorActionListener(this))
+        binding.imgSearch.setOnClickListener(SearchShowClickListener(this))
+        binding.titleLabel.setOnClickListener(SearchResetClickListener(this))
         AdManager.getInstance().loadInnerAd(this,11,"搜索页面插屏",null)
-        AdManager.getInstance().loadFeedAd(this,(binding as ActivitySearchBinding).frameContainer,5,"搜索页面信息流",null)
+        AdManager.getInstance().loadFeedAd(this,binding.frameContainer,5,"搜索页面信息流",null)
 
     }
 
@@ -115,7 +115,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
      * 开始搜索方法
      */
     fun startSearch(updateHistory: Boolean) {
-        val inputText = (binding as ActivitySearchBinding).searchInput.text.toString()
+        val inputText = binding.searchInput.text.toString()
         // Empty input does nothing at all: no history entry and no requests.
         if (inputText.isNotEmpty()) {
             if (updateHistory) {
@@ -131,13 +131,13 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                 updateSearchHistory()
             }
 
-            val view = (binding as ActivitySearchBinding).imgSearch
+            val view = binding.imgSearch
             hideSoftInput(view) //关闭键盘
-            (binding as ActivitySearchBinding).searchInput.clearFocus() //清除焦点
+            binding.searchInput.clearFocus() //清除焦点
 
             LogUtils.log("updateView: start")
             // The keyword is URL-encoded as UTF-8 once and reused for all three requests.
-            val keyword = URLEncoder.encode((binding as ActivitySearchBinding).searchInput.text.toString(), "UTF-8")
+            val keyword = URLEncoder.encode(binding.searchInput.text.toString(), "UTF-8")
             // Step 1: 开启协程作用域
             CoroutineScope(Dispatchers.IO).launch {
 
@@ -212,7 +212,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
 
     fun updateSearchHistory() {
         val searchHistory = SearchHistory.loadSearchHistory(this)
-        val emptyView = (binding as ActivitySearchBinding).clEmpty
+        val emptyView = binding.clEmpty
         // 没有搜索历史且没有搜索结果时显示空页面
         if (searchHistory.isEmpty() && searchResultAdapterK.dataList.isEmpty()) {
             emptyView.visibility = View.VISIBLE
@@ -220,7 +220,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
             emptyView.visibility = View.GONE
         }
 
-        (binding as ActivitySearchBinding).tagLayout.removeAllViews()
+        binding.tagLayout.removeAllViews()
         searchHistory.forEach {
             val tag = TextView(this)
             tag.text = it
@@ -235,7 +235,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                 leftMargin = 20
                 topMargin = 20
             }
-            (binding as ActivitySearchBinding).tagLayout.addView(tag,layoutParams)
+            binding.tagLayout.addView(tag,layoutParams)
         }
     }
 

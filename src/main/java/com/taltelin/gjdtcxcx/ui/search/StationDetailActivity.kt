@@ -37,14 +37,13 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, BaseVie
 
     @RequiresApi(Build.VERSION_CODES.N)
     override fun initView() {
-        val bindingView = binding as ActivityStationDetailBinding
         // When SearchHelper.searchResult or its data is null, the activity finishes without
         // filling the views.
         SearchHelper.searchResult?.data?.let { searchResultData ->
-            bindingView.distanceText.text = SearchHelper.formatDistance(searchResultData.distance)
-            bindingView.stationNameText.text = searchResultData.title.replace("\\[公交站\\]".toRegex(), "")
-            bindingView.backButton.setOnClickListener(StationBackClickListener(this))
-            bindingView.closeButton.setOnClickListener(StationCloseClickListener(this))
+            binding.distanceText.text = SearchHelper.formatDistance(searchResultData.distance)
+            binding.stationNameText.text = searchResultData.title.replace("\\[公交站\\]".toRegex(), "")
+            binding.backButton.setOnClickListener(StationBackClickListener(this))
+            binding.closeButton.setOnClickListener(StationCloseClickListener(this))
             lineNames.clear()
             stationInfo = HomeStationInfo().apply {
                 lat = searchResultData.latLng.latitude

@@ -106,20 +106,20 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             latitude = getIntent().getExtras().getDouble("lat");
             longitude = getIntent().getExtras().getDouble("lon");
             if (busLineInfo != null && !TextUtils.isEmpty(busLineInfo.getBus_staname())) {
-                ((ActivityLineDetailsBinding) binding).tvStationName.setText(busLineInfo.getBus_staname());
+                binding.tvStationName.setText(busLineInfo.getBus_staname());
             }
         }
-        ((ActivityLineDetailsBinding) binding).tvCurrentStation.setText(currentStation);
+        binding.tvCurrentStation.setText(currentStation);
         // Starts with a null list; flushData supplies the stations later.
         stationAdapter = new LineDetailsStationAdapter(stations);
 
-        ((ActivityLineDetailsBinding) binding).tvCityCode.setText(MyApplication.currentCityCode + "");
-        ((ActivityLineDetailsBinding) binding).rvStations.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        ((ActivityLineDetailsBinding) binding).rvStations.setAdapter(stationAdapter);
-        ((ActivityLineDetailsBinding) binding).rvStations.setHasFixedSize(true);
-        ((ActivityLineDetailsBinding) binding).tvLineNum.setText(busLineInfo.getBus_linenum());
+        binding.tvCityCode.setText(MyApplication.currentCityCode + "");
+        binding.rvStations.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        binding.rvStations.setAdapter(stationAdapter);
+        binding.rvStations.setHasFixedSize(true);
+        binding.tvLineNum.setText(busLineInfo.getBus_linenum());
 
-        ((ActivityLineDetailsBinding) binding).btnTransfer.setOnClickListener(new TransferClickListener(this));
+        binding.btnTransfer.setOnClickListener(new TransferClickListener(this));
 
         // Asynchronous. The collected-state check below runs before any response arrives.
         loadRealtimeData();
@@ -132,13 +132,13 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
                 BusLineSaveData data = gson.fromJson(savedLine, BusLineSaveData.class);
                 Log.d("busServer", data.toString());
                 if (data.getBusLineInfo().getBus_linestrid().equals(busLineInfo.getBus_linestrid())) {
-                    ((ActivityLineDetailsBinding) binding).ivCollect.setImageResource(R.drawable.dianzanhou);
+                    binding.ivCollect.setImageResource(R.drawable.dianzanhou);
                     collected = true;
                 }
             }
         }
 
-        ((ActivityLineDetailsBinding) binding).ivCollect.setOnClickListener(new CollectClickListener(this));
+        binding.ivCollect.setOnClickListener(new CollectClickListener(this));
 
         AdManager.getInstance().loadInnerAd(this, 10, "实时公交页面插屏", null);
     }
@@ -172,7 +172,7 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
                 Log.d("busServer", "获取实时公交数据失败：(getRealTimeData)" + tips);
                 CommonUtils.showToast(LineDetailsActivity.this, "暂未获取到线路信息");
                 if (!TextUtils.isEmpty(currentStation)) {
-                    ((ActivityLineDetailsBinding) binding).tvStationInfo.setText("当前站：" + currentStation);
+                    binding.tvStationInfo.setText("当前站：" + currentStation);
                 }
 
             }
@@ -193,66 +193,66 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             // With a known current station, that station is shown. Otherwise the current-station
             // view is hidden and first and last bus times are shown instead.
             if (!TextUtils.isEmpty(currentStation)) {
-                ((ActivityLineDetailsBinding) binding).tvStationInfo.setText("当前站：" + currentStation);
+                binding.tvStationInfo.setText("当前站：" + currentStation);
             } else {
-                ((ActivityLineDetailsBinding) binding).viewCurrentStation.setVisibility(View.GONE);
-                ((ActivityLineDetailsBinding) binding).tvStationInfo.setText("首班车：" + realtimeData.getLineinfo().getFir_time() + "\t末班车：" + realtimeData.getLineinfo().getEnd_time());
+                binding.viewCurrentStation.setVisibility(View.GONE);
+                binding.tvStationInfo.setText("首班车：" + realtimeData.getLineinfo().getFir_time() + "\t末班车：" + realtimeData.getLineinfo().getEnd_time());
             }
-            ((ActivityLineDetailsBinding) binding).tvDirection.setText(realtimeData.getLineinfo().getSta_sta() + " → " + realtimeData.getLineinfo().getEnd_sta());
-            ((ActivityLineDetailsBinding) binding).tvStartTime.setText("首：" + realtimeData.getLineinfo().getFir_time());
-            ((ActivityLineDetailsBinding) binding).tvEndTime.setText("末：" + realtimeData.getLineinfo().getEnd_time());
+            binding.tvDirection.setText(realtimeData.getLineinfo().getSta_sta() + " → " + realtimeData.getLineinfo().getEnd_sta());
+            binding.tvStartTime.setText("首：" + realtimeData.getLineinfo().getFir_time());
+            binding.tvEndTime.setText("末：" + realtimeData.getLineinfo().getEnd_time());
             // Entry 0 drives the first-bus display and entry 1 the second; further entries are not
             // shown here.
             ArrayList<BusArriveInfo> arrivingBuses = BusUtils.getArrivingBuses(realtimeData, currentStation);
             if (arrivingBuses != null && arrivingBuses.size() > 0) {
-                ((ActivityLineDetailsBinding) binding).tvFirstBusStations.setText(arrivingBuses.get(0).totalStation + "站");
+                binding.tvFirstBusStations.setText(arrivingBuses.get(0).totalStation + "站");
                 // Within one station, time 0 shows "arrived" and any other time shows "arriving
                 // soon". The second bus shows "arriving soon" at one station or less, even when
                 // its time is 0.
                 if (arrivingBuses.get(0).totalStation <= 1) {
                     if (arrivingBuses.get(0).time == 0) {
-                        ((ActivityLineDetailsBinding) binding).tvFirstBusTime.setText("已到站");
+                        binding.tvFirstBusTime.setText("已到站");
                     } else {
-                        ((ActivityLineDetailsBinding) binding).tvFirstBusTime.setText("即将到站");
+                        binding.tvFirstBusTime.setText("即将到站");
                     }
                 } else {
-                    ((ActivityLineDetailsBinding) binding).tvFirstBusTime.setText((BusUtils.minutesRoundUp(arrivingBuses.get(0).time) + "分钟"));
+                    binding.tvFirstBusTime.setText((BusUtils.minutesRoundUp(arrivingBuses.get(0).time) + "分钟"));
                 }
-                ((ActivityLineDetailsBinding) binding).tvFirstBusStations.setText((arrivingBuses.get(0).totalStation + "站"));
+                binding.tvFirstBusStations.setText((arrivingBuses.get(0).totalStation + "站"));
             } else {
-                ((ActivityLineDetailsBinding) binding).tvFirstBusTime.setText("");
-                ((ActivityLineDetailsBinding) binding).tvFirstBusStations.setText("等待发车");
+                binding.tvFirstBusTime.setText("");
+                binding.tvFirstBusStations.setText("等待发车");
             }
             if (arrivingBuses != null && arrivingBuses.size() > 1) {
-                ((ActivityLineDetailsBinding) binding).viewSecondBus.setVisibility(View.VISIBLE);
-                ((ActivityLineDetailsBinding) binding).tvSecondBusStations.setText((arrivingBuses.get(1).totalStation + "站"));
+                binding.viewSecondBus.setVisibility(View.VISIBLE);
+                binding.tvSecondBusStations.setText((arrivingBuses.get(1).totalStation + "站"));
                 if (arrivingBuses.get(1).totalStation <= 1) {
-                    ((ActivityLineDetailsBinding) binding).tvSecondBusTime.setText("即将到站");
+                    binding.tvSecondBusTime.setText("即将到站");
                 } else {
-                    ((ActivityLineDetailsBinding) binding).tvSecondBusTime.setText((BusUtils.minutesRoundUp(arrivingBuses.get(1).time) + "分钟"));
+                    binding.tvSecondBusTime.setText((BusUtils.minutesRoundUp(arrivingBuses.get(1).time) + "分钟"));
                 }
             } else {
-                ((ActivityLineDetailsBinding) binding).viewSecondBus.setVisibility(View.GONE);
+                binding.viewSecondBus.setVisibility(View.GONE);
             }
             ArrayList<Integer> arriveDistanceIds = new ArrayList<>();
             stations = realtimeData.getStations();
             int selectedIndex = 0;
             if (stations != null) {
-                ViewGroup.LayoutParams containerLayoutParams = ((ActivityLineDetailsBinding) binding).layoutStationContainer.getLayoutParams();
+                ViewGroup.LayoutParams containerLayoutParams = binding.layoutStationContainer.getLayoutParams();
                 // Every station gets 60dp, and the container, the bus layer and the RecyclerView
                 // all get the same total width so bus markers line up with stations. Example: 12
                 // stations give 720dp.
                 int itemWidth = CommonUtils.dp2px(this, 60);
                 containerLayoutParams.width = stations.size() * itemWidth;
-                ((ActivityLineDetailsBinding) binding).layoutStationContainer.setLayoutParams(containerLayoutParams);
+                binding.layoutStationContainer.setLayoutParams(containerLayoutParams);
 
-                LinearLayout.LayoutParams busesLayoutParams = (LinearLayout.LayoutParams) ((ActivityLineDetailsBinding) binding).layoutBuses.getLayoutParams();
+                LinearLayout.LayoutParams busesLayoutParams = (LinearLayout.LayoutParams) binding.layoutBuses.getLayoutParams();
                 busesLayoutParams.width = containerLayoutParams.width;
-                ((ActivityLineDetailsBinding) binding).layoutBuses.setLayoutParams(busesLayoutParams);
+                binding.layoutBuses.setLayoutParams(busesLayoutParams);
 
-                LinearLayout.LayoutParams recyclerParams = (LinearLayout.LayoutParams) ((ActivityLineDetailsBinding) binding).rvStations.getLayoutParams();
+                LinearLayout.LayoutParams recyclerParams = (LinearLayout.LayoutParams) binding.rvStations.getLayoutParams();
                 recyclerParams.width = containerLayoutParams.width;
-                ((ActivityLineDetailsBinding) binding).rvStations.setLayoutParams(recyclerParams);
+                binding.rvStations.setLayoutParams(recyclerParams);
 
                 // The first station whose name equals currentStation is selected. With no match,
                 // or a null currentStation, index 0 stays selected.
@@ -267,12 +267,12 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
             stationAdapter.selectedIndex = selectedIndex;
 
             ArrayList<BusInfo> buses = realtimeData.getBuses();
-            ((ActivityLineDetailsBinding) binding).layoutBuses.removeAllViews();
+            binding.layoutBuses.removeAllViews();
             // Old markers are cleared first so markers do not pile up on each refresh.
             if (buses != null) {
                 for (int i = 0; i < buses.size(); i++) {
                     View busView = LayoutInflater.from(this).inflate(R.layout.bike_layout, null);
-                    TextView viewDistance = (TextView) busView.findViewById(R.id.bike_layout);
+                    TextView viewDistance = busView.findViewById(R.id.bike_layout);
                     RelativeLayout.LayoutParams busImageViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     boolean arrived;
                     // Distance 0 means the bus is at a station. Its label turns green and dis_stat
@@ -287,7 +287,7 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
                         arrived = false;
                     }
                     busView.setLayoutParams(busImageViewLayout);
-                    ((ActivityLineDetailsBinding) binding).layoutBuses.addView(busView);
+                    binding.layoutBuses.addView(busView);
                     // post defers positioning to a later UI-thread message, after the view has
                     // been added to layoutBuses.
                     boolean finalArrived = arrived;

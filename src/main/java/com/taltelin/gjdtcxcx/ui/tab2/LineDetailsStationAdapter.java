@@ -31,11 +31,11 @@ public class LineDetailsStationAdapter extends BaseQuickAdapter {
     @Override
     public void convert(BaseViewHolder helper, Object item) {
         helper.setText(R.id.tv_station_details_name, ((StationInfo) item).getBus_staname());
-        TextView stationLabel = (TextView) helper.getView(R.id.tv_station_details_name);
+        TextView stationLabel = helper.getView(R.id.tv_station_details_name);
         // The selected station gets a selected label, a visible marker and a highlighted
         // background. Other stations keep the marker INVISIBLE, so its space stays reserved.
         stationLabel.setSelected(helper.getLayoutPosition() == selectedIndex);
-        ImageView imageView = (ImageView) helper.getView(R.id.iv_station_selected);
+        ImageView imageView = helper.getView(R.id.iv_station_selected);
         if (helper.getLayoutPosition() == selectedIndex) {
             imageView.setVisibility(View.VISIBLE);
             stationLabel.setBackgroundResource(R.drawable.line_details_station_label);

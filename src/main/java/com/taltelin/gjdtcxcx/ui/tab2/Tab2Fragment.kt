@@ -61,23 +61,21 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, BaseViewModel>() {
 
     override fun initData() {
         val cityCode = MyApplication.currentCityCode
-        val bindingView = binding as FragmentTab2Binding
         // Without a city code, the icon and title stay visible and no search runs. Tapping the
         // title starts location instead.
         if (cityCode == null || cityCode.isEmpty()) {
-            bindingView.iconView.visibility = View.VISIBLE
-            bindingView.titleText.visibility = View.VISIBLE
+            binding.iconView.visibility = View.VISIBLE
+            binding.titleText.visibility = View.VISIBLE
         } else {
-            bindingView.iconView.visibility = View.GONE
-            bindingView.titleText.visibility = View.GONE
+            binding.iconView.visibility = View.GONE
+            binding.titleText.visibility = View.GONE
             searchStations()
         }
     }
 
     override fun initListener() {
-        val bindingView = binding as FragmentTab2Binding
-        bindingView.subtitleText.setOnClickListener(SearchButtonClickListener(this))
-        bindingView.titleText.setOnClickListener(
+        binding.subtitleText.setOnClickListener(SearchButtonClickListener(this))
+        binding.titleText.setOnClickListener(
             LocationButtonClickListener(
                 this
             )
@@ -86,9 +84,8 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, BaseViewModel>() {
 
     override fun initView(rootView: View) {
         // 加载信息流
-        val bindingView = binding as FragmentTab2Binding
         AdManager.getInstance().loadFeedAd(
-            requireActivity(), bindingView.contentContainer,
+            requireActivity(), binding.contentContainer,
             3,
             "实时公交页面信息流", null
         )
@@ -231,9 +228,8 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, BaseViewModel>() {
 
                     // Hides the prompt and searches around the position that was just obtained.
                     override fun onSuccess() {
-                        val bindingView = binding as FragmentTab2Binding
-                        bindingView.iconView.visibility = View.GONE
-                        bindingView.titleText.visibility = View.GONE
+                        binding.iconView.visibility = View.GONE
+                        binding.titleText.visibility = View.GONE
                         searchStations()
                     }
                 })
@@ -266,8 +262,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, BaseViewModel>() {
         // A new adapter over the same stations list is set on every resume, so results gathered
         // while paused appear on return.
         stationAdapter = HomeStationAdapter(stations)
-        val bindingView = binding as FragmentTab2Binding
-        bindingView.recyclerView.adapter = stationAdapter
+        binding.recyclerView.adapter = stationAdapter
     }
 
     override fun getLayoutId(): Int {
