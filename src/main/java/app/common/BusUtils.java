@@ -30,16 +30,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Random;
 
 import app.callback.BusLocationCallback;
 import utils.CommonUtils;
 
 public class BusUtils {
-    static {
-        new Random().nextInt(800);
-    }
-
     /**
      * Returns the distance in metres from Location.distanceTo, widened from float to double.
      */

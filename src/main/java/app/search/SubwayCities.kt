@@ -1,6 +1,5 @@
 package app.search
 
-import androidx.lifecycle.MutableLiveData
 import com.taltelin.gjdtcxcx.R
 import com.taltelin.gjdtcxcx.bean.CitySubway
 
@@ -9,16 +8,9 @@ import com.taltelin.gjdtcxcx.bean.CitySubway
  */
 object SubwayCities {
     /**
-     * Runs once, on first access to SubwayCities, and the two LiveData built here are not kept.
-     * Below, each cities entry pairs a city name with a map drawable id, and
+     * 地铁城市列表: each entry pairs a city name with a map drawable id, and
      * SubwayItemClickListener passes the chosen entry on to SubwayMapActivity.
      */
-    init {
-        MutableLiveData<Boolean>(false)
-        MutableLiveData<Any?>(null)
-    }
-
-    // 地铁城市列表
     val cities = listOf(
         CitySubway("北京", R.drawable.bg_map_beijing),
         CitySubway("常州", R.drawable.bg_map_changzhou),

@@ -22,7 +22,6 @@ public final class CollectClickListener implements View.OnClickListener {
     public final LineDetailsActivity activity;
     @Override
     public final void onClick(View view) {
-        LineDetailsActivity activity = this.activity;
         if (activity.collected) {
             activity.collectedLines = PreferenceStore.getInstance().preferences.getStringSet("collect_bus_line", new HashSet<>());
             String lineId = activity.busLineInfo.getBus_linestrid();

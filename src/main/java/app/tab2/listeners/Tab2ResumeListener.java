@@ -1,7 +1,5 @@
 package app.tab2.listeners;
 
-import com.taltelin.gjdtcxcx.ui.tab2.Tab2Fragment;
-
 import app.dialog.PermissionDialog;
 
 public final class Tab2ResumeListener implements PermissionDialog.TabSwitchListener {
@@ -11,7 +9,6 @@ public final class Tab2ResumeListener implements PermissionDialog.TabSwitchListe
     public static final Tab2ResumeListener INSTANCE = new Tab2ResumeListener();
     @Override
     public final void onTabSwitch() {
-        // This reads the flag and has no other effect.
-        int tab2Flag = Tab2Fragment.DEFAULT_INDEX;
+        // A tap on the dialog needs nothing more here.
     }
 }

@@ -10,7 +10,6 @@ public final class TransferClickListener implements View.OnClickListener {
     public final LineDetailsActivity activity;
     @Override
     public final void onClick(View view) {
-        LineDetailsActivity activity = this.activity;
         // Each click flips queryMode between 0 and 1. Realtime data is then reloaded for the new
         // mode, followed by the interstitial at index 12.
         activity.queryMode = (activity.queryMode == 0) ? 1 : 0;

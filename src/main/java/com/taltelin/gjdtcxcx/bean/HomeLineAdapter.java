@@ -116,9 +116,8 @@ public class HomeLineAdapter extends BaseAdapter {
             if (isExpand) {
                 return data.size();
             } else {
-                int size = 3;
                 if (data.size() > 3) {
-                    return size;
+                    return 3;
                 } else {
                     return data.size();
                 }

@@ -19,7 +19,6 @@ import app.common.BusUtils;
 public class WebViewActivity extends AppCompatActivity {
 
     public ActivityWebviewBinding binding;
-    public final WebViewActivity hostActivity = this;
 
     public static void launcher(Context context, int type) {
         Intent intent = new Intent(context, WebViewActivity.class);
@@ -32,7 +31,7 @@ public class WebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // 设置全屏状态栏
-        BusUtils.setFullScreenStatusBar(hostActivity);
+        BusUtils.setFullScreenStatusBar(this);
 
         // 初始化数据绑定
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_webview,
@@ -79,7 +78,7 @@ public class WebViewActivity extends AppCompatActivity {
         }
 
         // 关闭点击监听
-        binding.backView.setOnClickListener(new BackClickListener(hostActivity));
+        binding.backView.setOnClickListener(new BackClickListener(this));
 
         binding.webView.setWebViewClient(
 

@@ -22,15 +22,14 @@ public class AboutUsActivity extends AppCompatActivity {
 
     public static final int INITIAL_VISIBILITY = View.VISIBLE;
     public ActivityAboutUsBinding binding;
-    public final AboutUsActivity hostActivity = this;
-    public final AboutUsPresenter presenter = new AboutUsPresenter(hostActivity);
+    public final AboutUsPresenter presenter = new AboutUsPresenter(this);
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // 设置全屏状态栏
-        BusUtils.setFullScreenStatusBar(hostActivity);
+        BusUtils.setFullScreenStatusBar(this);
 
         // 初始化数据绑定
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_about_us,
@@ -47,10 +46,10 @@ public class AboutUsActivity extends AppCompatActivity {
 
 
         // 设置点击监听
-        binding.secondRow.setOnClickListener(new AboutUsUpdateClickListener(hostActivity));
-        binding.logoView.setOnClickListener(new AboutUsClickListener(hostActivity));
-        binding.firstRow.setOnClickListener(new AboutUsPrivacyClickListener(hostActivity));
-        binding.thirdRow.setOnClickListener(new AboutUsInfoClickListener(hostActivity));
+        binding.secondRow.setOnClickListener(new AboutUsUpdateClickListener(this));
+        binding.logoView.setOnClickListener(new AboutUsClickListener(this));
+        binding.firstRow.setOnClickListener(new AboutUsPrivacyClickListener(this));
+        binding.thirdRow.setOnClickListener(new AboutUsInfoClickListener(this));
     }
 
 

@@ -16,14 +16,13 @@ import app.common.BusUtils;
 public class ContactUsActivity extends AppCompatActivity {
 
     public ActivityContactUsBinding binding;
-    public final ContactUsActivity hostActivity = this;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // 设置全屏状态栏
-        BusUtils.setFullScreenStatusBar(hostActivity);
+        BusUtils.setFullScreenStatusBar(this);
 
         // 初始化数据绑定
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_contact_us,
@@ -35,8 +34,8 @@ public class ContactUsActivity extends AppCompatActivity {
         binding.contentText.setText(content);
 
         // 设置点击监听
-        binding.logoView.setOnClickListener(new ContactEmailClickListener(hostActivity));
-        binding.contentText.setOnClickListener(new ContactQqCopyListener(hostActivity));
+        binding.logoView.setOnClickListener(new ContactEmailClickListener(this));
+        binding.contentText.setOnClickListener(new ContactQqCopyListener(this));
     }
 
 

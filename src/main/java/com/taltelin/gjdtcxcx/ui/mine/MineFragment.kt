@@ -40,8 +40,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
     override fun initData() {
         // This needs the bound layout. It runs in initData, after the binding exists.
-        val frameContainer = binding.adContainer
-        AdManager.getInstance().loadFeedAd(requireContext(), frameContainer, 2, "我的页面展示信息流", null)
+        AdManager.getInstance().loadFeedAd(requireContext(), binding.adContainer, 2, "我的页面展示信息流", null)
     }
 
 }

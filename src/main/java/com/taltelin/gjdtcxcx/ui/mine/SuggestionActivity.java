@@ -19,7 +19,6 @@ import app.common.BusUtils;
 public class SuggestionActivity extends AppCompatActivity {
 
     public ActivitySuggestionBinding binding;
-    public final SuggestionActivity hostActivity = this;
 
     public View selectedView = null;
 
@@ -28,7 +27,7 @@ public class SuggestionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // 设置全屏状态栏
-        BusUtils.setFullScreenStatusBar(hostActivity);
+        BusUtils.setFullScreenStatusBar(this);
 
         // 初始化数据绑定
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_suggestion,
@@ -37,19 +36,19 @@ public class SuggestionActivity extends AppCompatActivity {
 
 
         // 关闭点击监听
-        binding.backView.setOnClickListener(new SuggestionBackClickListener(hostActivity));
+        binding.backView.setOnClickListener(new SuggestionBackClickListener(this));
 
         // 选择类型点击监听
-        SuggestionTypeClickListener suggestionTypeClickListener = new SuggestionTypeClickListener(hostActivity);
+        SuggestionTypeClickListener suggestionTypeClickListener = new SuggestionTypeClickListener(this);
         binding.thirdTypeView.setOnClickListener(suggestionTypeClickListener);
         binding.firstTypeView.setOnClickListener(suggestionTypeClickListener);
         binding.secondTypeView.setOnClickListener(suggestionTypeClickListener);
 
         // 内容输入监听
-        binding.contentEdit.addTextChangedListener(new SuggestionTextWatcher(hostActivity));
+        binding.contentEdit.addTextChangedListener(new SuggestionTextWatcher(this));
 
         // 提交点击监听
-        binding.submitButton.setOnClickListener(new SuggestionSubmitClickListener(hostActivity));
+        binding.submitButton.setOnClickListener(new SuggestionSubmitClickListener(this));
     }
 
 

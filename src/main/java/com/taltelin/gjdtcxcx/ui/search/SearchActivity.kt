@@ -37,8 +37,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import utils.CommonUtils
 import java.net.URLEncoder
-import java.text.ParseException
-import java.text.SimpleDateFormat
 import java.util.concurrent.CountDownLatch
 
 class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
@@ -131,14 +129,13 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                 updateSearchHistory()
             }
 
-            val view = binding.imgSearch
-            hideSoftInput(view) //关闭键盘
+            hideSoftInput(binding.imgSearch) //关闭键盘
             binding.searchInput.clearFocus() //清除焦点
 
             LogUtils.log("updateView: start")
             // The keyword is URL-encoded as UTF-8 once and reused for all three requests.
             val keyword = URLEncoder.encode(binding.searchInput.text.toString(), "UTF-8")
-            // Step 1: 开启协程作用域
+            // 开启协程作用域
             CoroutineScope(Dispatchers.IO).launch {
 
                 //设置三个任务
@@ -152,17 +149,6 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, BaseViewModel>() {
                 // Broad place search: the region may auto-extend beyond the city, with up to 100
                 // results per page.
                 tencentSearch.search(searchParams, SearchLocateCallback(this@SearchActivity, latch))
-                val startTime = "2023-07-11 20:00:00"
-
-                try
-                {
-                    val sdfDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                    sdfDate.parse(startTime)
-
-                }  catch (e:ParseException) {
-                    e.printStackTrace()
-                }
-
                 // 设置过滤条件
                 val searchParam = SearchParam(keyword,
                     SearchParam.Region(MyApplication.currentCityCode).center(LatLng(latitude,longitude)).autoExtend(false)

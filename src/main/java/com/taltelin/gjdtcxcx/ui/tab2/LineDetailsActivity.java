@@ -70,11 +70,6 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
      */
     public Set<String> collectedLines = PreferenceStore.getInstance().getStringSet("collect_bus_line", null);
 
-    {
-        // 结果未被使用的列表分配
-        new ArrayList<>();
-    }
-
     public Boolean collected = false;
     public String otherLineId = null;
 
@@ -289,11 +284,9 @@ public class LineDetailsActivity extends MvvmActivity<ActivityLineDetailsBinding
                     busView.setLayoutParams(busImageViewLayout);
                     binding.layoutBuses.addView(busView);
                     // post defers positioning to a later UI-thread message, after the view has
-                    // been added to layoutBuses.
-                    boolean finalArrived = arrived;
-                    // Passed as given, without the minus one used for arriveDistanceIds.
-                    int finalSelectedIndex = buses.get(i).getDis_stat();
-                    busView.post(new ArrowMarginRunnable(this, busView, finalArrived, finalSelectedIndex, busImageViewLayout));
+                    // been added to layoutBuses. dis_stat is passed as given, without the minus one
+                    // used for arriveDistanceIds.
+                    busView.post(new ArrowMarginRunnable(this, busView, arrived, buses.get(i).getDis_stat(), busImageViewLayout));
                 }
             }
             // Stations go to the adapter last, after the widths and selectedIndex are set.

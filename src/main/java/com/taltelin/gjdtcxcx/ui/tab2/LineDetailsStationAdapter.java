@@ -9,7 +9,6 @@ import com.taltelin.gjdtcxcx.base.recyclerviewbase.BaseQuickAdapter;
 import com.taltelin.gjdtcxcx.base.recyclerviewbase.BaseViewHolder;
 import com.taltelin.gjdtcxcx.bean.StationInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -25,7 +24,6 @@ public class LineDetailsStationAdapter extends BaseQuickAdapter {
      */
     public LineDetailsStationAdapter(List<StationInfo> lineInfos) {
         super(R.layout.adapter_station_details_item, lineInfos);
-        new ArrayList<>();
     }
 
     @Override

@@ -16,8 +16,7 @@ class CityAdapter(val context: Activity) : BaseQuickAdapter<CitySubway, BaseView
 
 
     override fun convert(holder: BaseViewHolder, item: CitySubway) {
-        val disLine: CitySubway = item
-        holder.setText(R.id.city_name, disLine.city)
+        holder.setText(R.id.city_name, item.city)
     }
 
 }

@@ -13,9 +13,8 @@ class SubwayMapActivity : MvvmActivity<ActivitySubwayMapBinding, SubwayMapViewMo
         // The "data" extra must be a CitySubway. If it is missing or of another type, this cast
         // throws.
         citySubway = intent.getSerializableExtra("data") as CitySubway
-        val subwayMapView = binding.mapView
         binding.titleText.text = citySubway.city
-        subwayMapView.maximumScale = 8f
+        binding.mapView.maximumScale = 8f
     }
 
     override fun initData() {
