@@ -21,9 +21,9 @@ public class ForwardingAdListener implements ADSDKListener{
     }
 
     @Override
-    public void error(int i, String s) {
+    public void error(int code, String message) {
         if (delegate != null) {
-            delegate.error(i, s);
+            delegate.error(code, message);
         }
     }
 

@@ -25,9 +25,9 @@ class TabSwitchObserver(
      * Indexes 0 to 4 each map to one fragment, created on first use and cached on the activity.
      * Any other index does nothing.
      */
-    override fun onChanged(integer: Int) {
+    override fun onChanged(index: Int) {
         var fragment: Fragment? = null
-        when (integer) {
+        when (index) {
             0 -> {
                 if (activity.homeFragment == null) {
                     activity.homeFragment = HomeFragment()
@@ -93,7 +93,7 @@ class TabSwitchObserver(
                     adManager.lastShowTime = currentTimeMillis
                     // The placement id follows the tab index: tab 0 gives "cp4" and tab 4 gives
                     // "cp8".
-                    HHADSDK.loadInner(activity, "cp${integer + 4}", "首页点击TAB切换展示插屏",
+                    HHADSDK.loadInner(activity, "cp${index + 4}", "首页点击TAB切换展示插屏",
                         ForwardingAdListener(adManager, null))
                 }
             }

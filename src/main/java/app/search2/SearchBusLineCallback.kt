@@ -14,8 +14,8 @@ class SearchBusLineCallback(
     /**
      * Each success fully replaces categoryResults with type 0 line results.
      */
-    override fun onSuccess(o: Any?) {
-        val resultBean = o as BusLineResult
+    override fun onSuccess(data: Any?) {
+        val resultBean = data as BusLineResult
         activity.categoryResults.clear()
         for (busLineInfo in resultBean.returl_list) {
             activity.categoryResults.add(SearchResult(0, null, busLineInfo))

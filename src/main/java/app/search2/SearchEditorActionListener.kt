@@ -9,11 +9,11 @@ class SearchEditorActionListener(val activity: SearchActivity) :
     TextView.OnEditorActionListener {
     override fun onEditorAction(
         textView: TextView?,
-        i: Int,
+        actionId: Int,
         keyEvent: KeyEvent?
     ): Boolean {
-        val isDone = i == EditorInfo.IME_ACTION_DONE
-        val isSearch = i == EditorInfo.IME_ACTION_SEARCH
+        val isDone = actionId == EditorInfo.IME_ACTION_DONE
+        val isSearch = actionId == EditorInfo.IME_ACTION_SEARCH
         if (isDone || isSearch) {
             activity.startSearch(true)
         }

@@ -9,7 +9,7 @@ import log.LogUtils
 import java.util.concurrent.CountDownLatch
 
 class SearchLocateCallback(val activity: SearchActivity, val latch: CountDownLatch) : HttpResponseListener<BaseObject> {
-    override fun onSuccess(i: Int, baseObject: BaseObject?) {
+    override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
         LogUtils.log("searchLocate: end")
         val resultObject = baseObject as SearchResultObject
         // Cleared before refilling, so each search replaces the earlier place results.
@@ -26,8 +26,8 @@ class SearchLocateCallback(val activity: SearchActivity, val latch: CountDownLat
     /**
      * Failure leaves allResults from the previous search in place, but still releases the latch.
      */
-    override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
-        LogUtils.log("searchLocate error: $s")
+    override fun onFailure(statusCode: Int, message: String?, throwable: Throwable?) {
+        LogUtils.log("searchLocate error: $message")
 
         latch.countDown()
     }

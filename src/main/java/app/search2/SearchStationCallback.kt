@@ -9,7 +9,7 @@ import log.LogUtils
 import java.util.concurrent.CountDownLatch
 
 class SearchStationCallback(val activity: SearchActivity, val latch: CountDownLatch) : HttpResponseListener<BaseObject> {
-    override fun onSuccess(i: Int, baseObject: BaseObject?) {
+    override fun onSuccess(statusCode: Int, baseObject: BaseObject?) {
         LogUtils.log("searchStation: end" + Thread.currentThread().name)
         val resultObject = baseObject as SearchResultObject
         // Type 1 marks station results, which the click handler opens as station detail.
@@ -26,8 +26,8 @@ class SearchStationCallback(val activity: SearchActivity, val latch: CountDownLa
     /**
      * Failure leaves poiResults from the previous search in place, but still releases the latch.
      */
-    override fun onFailure(i: Int, s: String?, throwable: Throwable?) {
-        LogUtils.log("searchStation error: $s")
+    override fun onFailure(statusCode: Int, message: String?, throwable: Throwable?) {
+        LogUtils.log("searchStation error: $message")
 
         latch.countDown()
     }

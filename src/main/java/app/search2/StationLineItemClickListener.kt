@@ -8,15 +8,15 @@ import com.taltelin.gjdtcxcx.ui.tab2.LineDetailsActivity
 class StationLineItemClickListener(val activity: StationDetailActivity) :
     AdapterView.OnItemClickListener {
     /**
-     * Position i indexes lineData, which the load runnable has already filtered to lines with bus
+     * The position indexes lineData, which the load runnable has already filtered to lines with bus
      * info.
      */
-    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
+    override fun onItemClick(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
         LineDetailsActivity.start(
             activity,
-            activity.stationInfo!!.lineData[i].busLineInfo,
+            activity.stationInfo!!.lineData[position].busLineInfo,
             activity.stationInfo!!.name,
-            activity.stationInfo!!.lineData[i].lineinfo.sta_sta,
+            activity.stationInfo!!.lineData[position].lineinfo.sta_sta,
             activity.stationInfo!!.lat,
             activity.stationInfo!!.lng
         )

@@ -8,8 +8,8 @@ import com.taltelin.gjdtcxcx.ui.search.StationDetailActivity
 
 class StationLineQueryCallback(val station: StationDetailActivity,
                                val lineName: String) : ResultCallback {
-    override fun onSuccess(o: Any?) {
-        val result = o as BusLineResult
+    override fun onSuccess(data: Any?) {
+        val result = data as BusLineResult
         // Only the first returned line is used for the realtime query.
         if (result.returl_list != null && result.returl_list.size > 0) {
             val info = result.returl_list[0]
