@@ -13,14 +13,14 @@ import utils.CommonUtils;
 public class ArrowMarginRunnable implements Runnable {
     public final LineDetailsActivity activity;
     public final View view;
-    public final boolean isFirst;
+    public final boolean arrived;
     public final int index;
     public final RelativeLayout.LayoutParams params;
 
-    public ArrowMarginRunnable(LineDetailsActivity activity, View view, boolean isFirst, int index, RelativeLayout.LayoutParams params) {
+    public ArrowMarginRunnable(LineDetailsActivity activity, View view, boolean arrived, int index, RelativeLayout.LayoutParams params) {
         this.activity = activity;
         this.view = view;
-        this.isFirst = isFirst;
+        this.arrived = arrived;
         this.index = index;
         this.params = params;
     }
@@ -29,9 +29,9 @@ public class ArrowMarginRunnable implements Runnable {
     public void run() {
         int arrowWidth = view.getWidth();
         int itemWidth = CommonUtils.dp2px(activity, 60.0F);
-        // Items are 60dp wide. With itemWidth 120px, index 3 and a 20px arrow, the first case
+        // Items are 60dp wide. With itemWidth 120px, index 3 and a 20px arrow, the arrived case
         // gives 360-60-10=290 and the other case gives 240-10=230.
-        int leftMargin = isFirst ? index * itemWidth - itemWidth / 2 : (index - 1) * itemWidth;
+        int leftMargin = arrived ? index * itemWidth - itemWidth / 2 : (index - 1) * itemWidth;
         leftMargin -= arrowWidth / 2;
         params.leftMargin = leftMargin;
         view.setLayoutParams(params);

@@ -60,18 +60,18 @@ class StationDetailActivity : MvvmActivity<ActivityStationDetailBinding, BaseVie
                         // When no name remains, lineData is left unset.
                         if (it.size > 0) {
                             val busLineDataList = ArrayList<RealtimeBusLineData>()
-                            for (station in it) {
+                            for (lineName in it) {
                                 val busLineData = RealtimeBusLineData().apply {
                                     lineinfo = LineInfo().apply {
-                                        bus_staname = station
+                                        bus_staname = lineName
                                     }
                                 }
                                 busLineDataList.add(busLineData)
                                 busLineDataList.add(busLineData)
                                 // Each name is kept once, so a line listed twice is queried only
                                 // once.
-                                if (!lineNames.contains(station)) {
-                                    lineNames.add(station)
+                                if (!lineNames.contains(lineName)) {
+                                    lineNames.add(lineName)
                                 }
                             }
                             lineData = busLineDataList

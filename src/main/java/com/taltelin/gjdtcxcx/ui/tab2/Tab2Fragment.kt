@@ -170,18 +170,18 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, BaseViewModel>() {
                                     .let {
                                         if (it.size > 0) {
                                             val busLineDataList = ArrayList<RealtimeBusLineData>()
-                                            for (station in it) {
+                                            for (lineName in it) {
                                                 val busLineData = RealtimeBusLineData().apply {
                                                     lineinfo = LineInfo().apply {
-                                                        bus_staname = station
+                                                        bus_staname = lineName
                                                     }
                                                 }
                                                 busLineDataList.add(busLineData)
                                                 busLineDataList.add(busLineData)
                                                 // lineNames spans all stations, so a line serving
                                                 // several nearby stations is queried once.
-                                                if (!lineNames.contains(station)) {
-                                                    lineNames.add(station)
+                                                if (!lineNames.contains(lineName)) {
+                                                    lineNames.add(lineName)
                                                 }
                                             }
                                             lineData = busLineDataList
