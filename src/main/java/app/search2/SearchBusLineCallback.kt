@@ -8,7 +8,7 @@ import java.util.concurrent.CountDownLatch
 
 class SearchBusLineCallback(
     val activity: SearchActivity,
-    val content: String?,
+    val keyword: String?,
     val latch: CountDownLatch
 ) : ResultCallback {
     /**

@@ -22,8 +22,8 @@ public class LineDetailsStationAdapter extends BaseQuickAdapter {
     /**
      * Items must be StationInfo; convert casts each one.
      */
-    public LineDetailsStationAdapter(List<StationInfo> lineInfos) {
-        super(R.layout.adapter_station_details_item, lineInfos);
+    public LineDetailsStationAdapter(List<StationInfo> stations) {
+        super(R.layout.adapter_station_details_item, stations);
     }
 
     @Override
